@@ -1,0 +1,10 @@
+package net.mcreator.infinity_mod;
+
+/**
+ * Adds no blocks, items or models. The constructor only passes instance to ModElement.
+ */
+public class MCreatorPunchableTNTRecipe2 extends infinity_mod.ModElement {
+	public MCreatorPunchableTNTRecipe2(infinity_mod instance) {
+		super(instance);
+	}
+}

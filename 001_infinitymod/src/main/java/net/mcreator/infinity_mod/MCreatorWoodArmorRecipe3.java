@@ -1,0 +1,10 @@
+package net.mcreator.infinity_mod;
+
+/**
+ * Holds no logic of its own; it only passes the mod instance to ModElement.
+ */
+public class MCreatorWoodArmorRecipe3 extends infinity_mod.ModElement {
+	public MCreatorWoodArmorRecipe3(infinity_mod instance) {
+		super(instance);
+	}
+}

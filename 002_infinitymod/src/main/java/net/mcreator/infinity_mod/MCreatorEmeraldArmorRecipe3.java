@@ -1,0 +1,10 @@
+package net.mcreator.infinity_mod;
+
+/**
+ * Holds no logic of its own; it only passes the mod instance up.
+ */
+public class MCreatorEmeraldArmorRecipe3 extends infinity_mod.ModElement {
+    public MCreatorEmeraldArmorRecipe3(infinity_mod instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,73 @@
+package net.mcreator.infinity_mod;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain block element with no state properties. It also registers a matching ItemBlock.
+ */
+public class MCreatorGrayPlank extends infinity_mod.ModElement {
+	@GameRegistry.ObjectHolder("infinity_mod:grayplank")
+	public static final Block block = null;
+
+	public MCreatorGrayPlank(infinity_mod instance) {
+		super(instance);
+		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		// block is read only when the supplier runs. It is still null while the constructor runs,
+		// so the block's holder must be filled before this item is built.
+		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Binds only metadata 0, with the "inventory" variant named after the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("infinity_mod:grayplank", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			// The registry name and the func_149663_c key are both "grayplank" and must match the
+			// model location above.
+			setRegistryName("grayplank");
+			func_149663_c("grayplank");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(2f);
+			func_149752_b(15f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+}
