@@ -15,6 +15,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Registers the hoe item and binds its inventory model on the client.
+ */
 public class MCreatorEmeraldHoe extends infinity_mod.ModElement {
 	@GameRegistry.ObjectHolder("infinity_mod:emeraldhoe")
 	public static final Item block = null;

@@ -26,6 +26,7 @@ public class MCreatorGiveBarrier extends infinity_mod.ModElement {
 			System.err.println("Failed to load dependency world for procedure MCreatorGiveBarrier!");
 			return;
 		}
+		// A value that is not an Entity makes this cast throw ClassCastException.
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		// Compares the item and the func_77960_j value of a copied stack. The count is set on the

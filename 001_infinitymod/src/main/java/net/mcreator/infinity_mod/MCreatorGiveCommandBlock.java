@@ -26,6 +26,7 @@ public class MCreatorGiveCommandBlock extends infinity_mod.ModElement {
 			System.err.println("Failed to load dependency world for procedure MCreatorGiveCommandBlock!");
 			return;
 		}
+		// A value that is not an Entity makes this cast throw ClassCastException.
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		// Item and func_77960_j value are both checked on a copy whose count is forced to 1, so

@@ -23,6 +23,8 @@ public class MCreatorPlaceCorredGrass extends infinity_mod.ModElement {
 	 * Coordinates must be stored as Integer, or the (int) casts throw ClassCastException.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing key and a key mapped to null are treated the same. Checking first avoids a
+		// NullPointerException when the Integer is unboxed below.
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorPlaceCorredGrass!");
 			return;

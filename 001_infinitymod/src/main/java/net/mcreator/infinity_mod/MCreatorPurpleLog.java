@@ -25,6 +25,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * A directional log block. Its FACING is set on placement and stored as a metadata number.
+ */
 public class MCreatorPurpleLog extends infinity_mod.ModElement {
 	@GameRegistry.ObjectHolder("infinity_mod:purplelog")
 	public static final Block block = null;
@@ -59,6 +62,7 @@ public class MCreatorPurpleLog extends infinity_mod.ModElement {
 			func_149715_a(0);
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78030_b);
+			// Without a placement context, the default state faces SOUTH.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
 			Blocks.field_150480_ab.func_180686_a(this, 5, 5);
 		}

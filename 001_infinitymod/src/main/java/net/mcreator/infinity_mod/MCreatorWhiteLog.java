@@ -52,6 +52,10 @@ public class MCreatorWhiteLog extends infinity_mod.ModElement {
    }
 
    public static class BlockCustom extends Block {
+      /**
+       * The only state property; the state container, both int conversions and placement read or
+       * set just this.
+       */
       public static final PropertyDirection FACING;
 
       public BlockCustom() {
@@ -92,6 +96,8 @@ public class MCreatorWhiteLog extends infinity_mod.ModElement {
 
       @Override
       public int func_176201_c(IBlockState state) {
+         // Keep in step with func_176203_a: the int comes only from FACING, so no other state
+         // data survives it.
          return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
       }
 

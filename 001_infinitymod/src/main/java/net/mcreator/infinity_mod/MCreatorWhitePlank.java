@@ -42,6 +42,7 @@ public class MCreatorWhitePlank extends infinity_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
+		// Inventory model for metadata 0; the path must match the registry id.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
 				new ModelResourceLocation("infinity_mod:whiteplank", "inventory"));
 	}

@@ -52,6 +52,10 @@ public class MCreatorYellowLog extends infinity_mod.ModElement {
 
 	static public class BlockCustom extends Block {
 
+		/**
+		 * The single state property; the state container, the int conversions and placement all
+		 * work on just this.
+		 */
 		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
 
 		public BlockCustom() {
@@ -106,6 +110,8 @@ public class MCreatorYellowLog extends infinity_mod.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
+			// Must stay in step with func_176203_a: the int is built from FACING alone, so nothing
+			// else in the state survives it.
 			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
 		}
 

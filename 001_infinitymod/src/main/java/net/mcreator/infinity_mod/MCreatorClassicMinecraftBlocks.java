@@ -1,0 +1,34 @@
+package net.mcreator.infinity_mod;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorClassicMinecraftBlocks extends infinity_mod.ModElement {
+
+    /**
+     * Built in the constructor, so it already exists when the blocks that use it are built.
+     */
+    public static CreativeTabs tab;
+
+    public MCreatorClassicMinecraftBlocks(infinity_mod instance) {
+
+        super(instance);
+
+        tab = new CreativeTabs("tabclassicminecraftblocks") {
+
+            // Read only when the tab is drawn, after registration has filled the holder.
+            @SideOnly(Side.CLIENT)
+            @Override
+            public ItemStack func_78016_d() {
+
+                return new ItemStack(MCreatorRD132211GrassBlock.block, (int) (1));
+
+            }
+
+        };
+
+    }
+
+}

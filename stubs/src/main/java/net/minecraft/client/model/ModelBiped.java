@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this project; the real game provides this class.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+
+    public final float modelSize;
+
+    public ModelBiped() {
+        this(0.0F);
+    }
+
+    public ModelBiped(float modelSize) {
+        this.modelSize = modelSize;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this project; the real game provides this class.
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.ItemStack;
+
+public interface ItemMeshDefinition {
+
+    /** getModelLocation */
+    ModelResourceLocation func_178113_a(ItemStack stack);
+}

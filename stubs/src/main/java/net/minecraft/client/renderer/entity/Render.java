@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this project; the real game provides this class.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+
+    protected final RenderManager field_76990_c;
+    protected float field_76989_e;
+
+    protected Render(RenderManager renderManager) {
+        this.field_76990_c = renderManager;
+    }
+
+    /** getEntityTexture */
+    protected abstract ResourceLocation func_110775_a(T entity);
+
+    /** getRenderManager */
+    public RenderManager func_177068_d() {
+        return field_76990_c;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this project; the real game provides this class.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T> {
+
+    public RenderLiving(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn) {
+        super(rendermanagerIn, modelbaseIn, shadowsizeIn);
+    }
+}

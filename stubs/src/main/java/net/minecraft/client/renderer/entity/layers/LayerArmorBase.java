@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this project; the real game provides this class.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
+
+    protected T field_177189_c;
+    protected T field_177186_d;
+    private final RenderLivingBase<?> renderer;
+
+    public LayerArmorBase(RenderLivingBase<?> rendererIn) {
+        this.renderer = rendererIn;
+        func_177177_a();
+    }
+
+    /** initArmor */
+    protected abstract void func_177177_a();
+
+    /** getModelFromSlot: the leggings model for the legs, the armor model for the rest */
+    public T getModelFromSlot(net.minecraft.inventory.EntityEquipmentSlot slotIn) {
+        return slotIn == net.minecraft.inventory.EntityEquipmentSlot.LEGS ? field_177189_c : field_177186_d;
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this project; the real game provides this class.
+package net.minecraft.entity;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+
+    protected int field_70728_aV;
+    public final EntityAITasks field_70714_bg = new EntityAITasks();
+    public final EntityAITasks field_70715_bh = new EntityAITasks();
+    private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
+    private boolean persistenceRequired;
+    private boolean noAI;
+
+    public EntityLiving(World worldIn) {
+        super(worldIn);
+    }
+
+    /** getAmbientSound */
+    protected SoundEvent func_184639_G() {
+        return null;
+    }
+
+    /** setNoAI */
+    public void func_94061_f(boolean disable) {
+        this.noAI = disable;
+    }
+
+    /** isAIDisabled */
+    public boolean func_175446_cd() {
+        return noAI;
+    }
+
+    /** enablePersistence */
+    public void func_110163_bv() {
+        this.persistenceRequired = true;
+    }
+
+    /** isNoDespawnRequired */
+    public boolean func_104002_bU() {
+        return persistenceRequired;
+    }
+
+    /** canDespawn */
+    protected boolean func_70692_ba() {
+        return true;
+    }
+
+    /** getDropItem */
+    protected Item func_146068_u() {
+        return null;
+    }
+
+    @Override
+    public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
+        ItemStack stack = equipment.get(slotIn);
+        return stack == null ? ItemStack.field_190927_a : stack;
+    }
+
+    /** setItemStackToSlot */
+    public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
+        equipment.put(slotIn, stack);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this project; the real game provides this class.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+    MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+    private final int index;
+
+    EntityEquipmentSlot(int indexIn) {
+        this.index = indexIn;
+    }
+
+    /** getIndex */
+    public int func_188454_b() {
+        return index;
+    }
+}

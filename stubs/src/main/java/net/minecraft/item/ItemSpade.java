@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this project; the real game provides this class.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+
+    public ItemSpade(Item.ToolMaterial material) {
+        super(1.5F, -3.0F, material);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this project; the real game provides this class.
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public abstract class WorldSavedData {
+
+    public final String field_76190_i;
+    private boolean dirty;
+
+    public WorldSavedData(String name) {
+        this.field_76190_i = name;
+    }
+
+    /** readFromNBT */
+    public abstract void func_76184_a(NBTTagCompound nbt);
+
+    /** writeToNBT */
+    public abstract NBTTagCompound func_189551_b(NBTTagCompound compound);
+
+    /** markDirty */
+    public void func_76185_a() {
+        this.dirty = true;
+    }
+
+    /** isDirty */
+    public boolean func_76188_b() {
+        return dirty;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written for this project; the real game provides this class.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+/** Makes new tool and armor materials, with the numbers given. */
+public class EnumHelper {
+
+    public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
+            int enchantability) {
+        return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+    }
+
+    public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
+            int enchantability, SoundEvent soundOnEquip, float toughness) {
+        return new ItemArmor.ArmorMaterial(textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);
+    }
+}
