@@ -1,9 +1,15 @@
 package net.mcreator.infinity_mod;
 
+import java.util.HashMap;
+
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -65,6 +71,18 @@ public class MCreatorBarrierGiver extends infinity_mod.ModElement {
         public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 
             return 1F;
+
+        }
+
+        @Override
+        public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+
+            ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            dependencies.put("world", world);
+            MCreatorGiveBarrier.executeProcedure(dependencies);
+            return ar;
 
         }
 

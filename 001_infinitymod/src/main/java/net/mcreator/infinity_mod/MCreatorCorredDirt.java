@@ -1,13 +1,19 @@
 package net.mcreator.infinity_mod;
 
+import java.util.HashMap;
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -65,6 +71,8 @@ public class MCreatorCorredDirt extends infinity_mod.ModElement {
 
             func_149647_a(CreativeTabs.field_78030_b);
 
+            func_149675_a(true);
+
         }
 
         @SideOnly(Side.CLIENT)
@@ -72,6 +80,19 @@ public class MCreatorCorredDirt extends infinity_mod.ModElement {
         public BlockRenderLayer func_180664_k() {
 
             return BlockRenderLayer.SOLID;
+
+        }
+
+        @Override
+
+        public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("x", pos.func_177958_n());
+            dependencies.put("y", pos.func_177956_o());
+            dependencies.put("z", pos.func_177952_p());
+            dependencies.put("world", world);
+            MCreatorPlaceCorredGrass.executeProcedure(dependencies);
 
         }
 

@@ -1,10 +1,18 @@
 package net.mcreator.infinity_mod;
 
+import java.util.HashMap;
+
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -67,6 +75,21 @@ public class MCreatorTomatoSeeds extends infinity_mod.ModElement {
         public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 
             return 1F;
+
+        }
+
+        @Override
+        public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction,
+                float hitX, float hitY, float hitZ) {
+
+            EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("x", pos.func_177958_n());
+            dependencies.put("y", pos.func_177956_o());
+            dependencies.put("z", pos.func_177952_p());
+            dependencies.put("world", world);
+            MCreatorPlaceTomatoPlant.executeProcedure(dependencies);
+            return retval;
 
         }
 

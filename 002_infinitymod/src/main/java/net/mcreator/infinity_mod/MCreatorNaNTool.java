@@ -1,9 +1,13 @@
 package net.mcreator.infinity_mod;
 
+import java.util.HashMap;
+
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -66,6 +70,17 @@ public class MCreatorNaNTool extends infinity_mod.ModElement {
         public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 
             return 1F;
+
+        }
+
+        @Override
+        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+
+            super.func_77663_a(itemstack, world, entity, slot, par5);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            dependencies.put("world", world);
+            MCreatorSetToCoalItem.executeProcedure(dependencies);
 
         }
 

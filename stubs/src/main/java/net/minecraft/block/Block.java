@@ -182,6 +182,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) {
     }
 
+    /** randomTick: a block that ticks randomly updates as on any tick */
+    public void func_180645_a(World worldIn, BlockPos pos, IBlockState state, Random random) {
+        func_180650_b(worldIn, pos, state, random);
+    }
+
     /** updateTick */
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
     }

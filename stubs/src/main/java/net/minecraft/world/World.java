@@ -81,6 +81,19 @@ public class World implements IBlockAccess {
         return true;
     }
 
+    /**
+     * tick: each block that ticks randomly gets its random tick (the game picks a few random
+     * positions per chunk section each tick; a world this small has them all picked).
+     */
+    public void func_72835_b() {
+        for (Map.Entry<BlockPos, IBlockState> entry : new ArrayList<Map.Entry<BlockPos, IBlockState>>(blockStates.entrySet())) {
+            IBlockState state = entry.getValue();
+            if (state.func_177230_c().func_149653_t() && func_180495_p(entry.getKey()) == state) {
+                state.func_177230_c().func_180645_a(this, entry.getKey(), state, field_73012_v);
+            }
+        }
+    }
+
     /** getBiome: plains where none was set */
     public Biome func_180494_b(BlockPos pos) {
         Biome biome = biomes.get(pos);

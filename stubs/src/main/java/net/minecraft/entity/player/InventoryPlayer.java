@@ -27,6 +27,18 @@ public class InventoryPlayer {
         return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
     }
 
+    /** decrementAnimations: each tick, every stack's item is updated in the player's hands */
+    public void func_70429_k() {
+        for (List<ItemStack> list : allInventories) {
+            for (int i = 0; i < list.size(); i++) {
+                ItemStack stack = list.get(i);
+                if (!stack.func_190926_b()) {
+                    stack.func_77973_b().func_77663_a(stack, field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+                }
+            }
+        }
+    }
+
     /** hasItemStack: a stack of the same item and metadata anywhere */
     public boolean func_70431_c(ItemStack itemStackIn) {
         for (List<ItemStack> list : allInventories) {
