@@ -3,11 +3,13 @@ package net.minecraft.item;
 
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -106,6 +108,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     /** onUpdate: each tick the stack is in an entity's inventory */
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+    }
+
+    /** addInformation: the tooltip lines under the stack's name */
+    public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
     }
 
     public Set<String> getToolClasses(ItemStack stack) {

@@ -3,8 +3,13 @@ package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyInteger;
+import net.minecraft.block.state.BlockStateContainer;
 
 public abstract class BlockFluidBase extends Block {
+
+    /** The fluid's level, 0 for a source; one state, and one meta, per level. */
+    public static final PropertyInteger LEVEL = PropertyInteger.func_177719_a("level", 0, 15);
 
     protected final Fluid definedFluid;
 
@@ -12,6 +17,12 @@ public abstract class BlockFluidBase extends Block {
         super(material);
         this.definedFluid = fluid;
         fluid.setBlock(this);
+        func_180632_j(field_176227_L.func_177621_b().func_177226_a(LEVEL, 0));
+    }
+
+    @Override
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, LEVEL);
     }
 
     public Fluid getFluid() {

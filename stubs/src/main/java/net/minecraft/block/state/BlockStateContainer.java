@@ -99,7 +99,11 @@ public class BlockStateContainer {
 
         @Override
         public String toString() {
-            return block.getRegistryName() + (values.isEmpty() ? "" : values.toString());
+            StringBuilder text = new StringBuilder(String.valueOf(block.getRegistryName()));
+            for (Map.Entry<IProperty<?>, Comparable<?>> entry : values.entrySet()) {
+                text.append(text.indexOf("[") < 0 ? "[" : ",").append(entry.getKey().func_177701_a()).append('=').append(entry.getValue());
+            }
+            return values.isEmpty() ? text.toString() : text.append(']').toString();
         }
     }
 }
