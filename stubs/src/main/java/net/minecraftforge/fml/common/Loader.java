@@ -190,7 +190,7 @@ public class Loader {
         print("fluids", fluids);
         List<String> smelting = new ArrayList<String>();
         for (Map.Entry<ItemStack, ItemStack> recipe : FurnaceRecipes.func_77602_a().func_77599_b().entrySet()) {
-            smelting.add(recipe.getKey() + " -> " + recipe.getValue() + " (" + FurnaceRecipes.func_77602_a().func_151398_b(recipe.getKey()) + " xp)");
+            smelting.add(recipe.getKey() + " -> " + recipe.getValue() + " (" + FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()) + " xp)");
         }
         print("smelting recipes", smelting);
         List<String> models = new ArrayList<String>();
