@@ -59,4 +59,17 @@ public class GiverAndNaNToolTest {
         assertFalse(player.field_71071_by.func_70431_c(new ItemStack(MCreatorNaNTool.block)));
         assertTrue(player.field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h)));
     }
+
+    @Test
+    public void giversAndTheNaNToolDoNothingWhileFunctionsAreOff() {
+        infinity_modVariables.WorldVariables.get(world).FunctionsEnabled = false;
+        player.field_71071_by.field_184439_c.set(0, new ItemStack(MCreatorBarrierGiver.block));
+        player.field_71071_by.field_70462_a.set(5, new ItemStack(MCreatorNaNTool.block));
+        MCreatorBarrierGiver.block.func_77659_a(world, player, EnumHand.OFF_HAND);
+        player.field_71071_by.func_70429_k();
+        assertEquals(MCreatorBarrierGiver.block, player.func_184592_cb().func_77973_b());
+        assertTrue(player.field_71071_by.func_70431_c(new ItemStack(MCreatorNaNTool.block)));
+        assertFalse(player.field_71071_by.func_70431_c(new ItemStack(Blocks.field_180401_cv)));
+        assertFalse(player.field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h)));
+    }
 }

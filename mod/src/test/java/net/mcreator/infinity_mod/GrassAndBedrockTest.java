@@ -91,6 +91,10 @@ public class GrassAndBedrockTest {
         for (BlockPos pos : new BlockPos[] {ORIGIN, EAST, WEST}) {
             world.setBiome(pos, ForgeRegistries.BIOMES.getValue(new ResourceLocation("infinity_mod:classicbiome")));
         }
+        infinity_modVariables.WorldVariables.get(world).FunctionsEnabled = false;
+        world.func_72835_b();
+        assertEquals(MCreatorLinedBedrock.block, at(EAST));
+        infinity_modVariables.WorldVariables.get(world).FunctionsEnabled = true;
         world.func_72835_b();
         assertEquals(MCreatorClassicBedrock.block, at(EAST));
         assertEquals(MCreatorClassicBedrock.block, at(WEST));

@@ -89,4 +89,19 @@ public class TomatoTest {
             }
         }
     }
+
+    @Test
+    public void tomatoesNeitherPlantNorGrowNorDropWhileFunctionsAreOff() {
+        infinity_modVariables.WorldVariables.get(world).FunctionsEnabled = false;
+        world.func_175656_a(GROUND, Blocks.field_150349_c.func_176223_P());
+        useSeedsOn(GROUND);
+        assertTrue(world.func_175623_d(PLANT));
+        world.func_175656_a(PLANT, MCreatorTomatoPlantStage1.block.func_176223_P());
+        for (int tick = 0; tick < 5000; tick++) {
+            world.func_72835_b();
+        }
+        world.func_175698_g(GROUND);
+        assertEquals(MCreatorTomatoPlantStage1.block, world.func_180495_p(PLANT).func_177230_c());
+        assertTrue(world.field_72996_f.isEmpty());
+    }
 }
