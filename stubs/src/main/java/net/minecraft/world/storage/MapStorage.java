@@ -9,8 +9,8 @@ import net.minecraft.nbt.NBTTagCompound;
 
 /**
  * The saved data of a world. The save folder holds one tag per data name, as the game's data/*.dat
- * files do: saving writes each loaded data there, loading reads it back through the data's String
- * constructor and readFromNBT.
+ * files do: saving writes each loaded data marked dirty there, loading reads it back through the
+ * data's String constructor and readFromNBT.
  */
 public class MapStorage {
 
@@ -42,12 +42,15 @@ public class MapStorage {
         loadedDataMap.put(dataIdentifier, data);
     }
 
-    /** saveAllData */
+    /** saveAllData: as the game does, only data marked dirty are written, and are then clean */
     public void func_75744_a() {
         for (WorldSavedData data : loadedDataMap.values()) {
-            NBTTagCompound file = new NBTTagCompound();
-            file.func_74782_a("data", data.func_189551_b(new NBTTagCompound()));
-            saveFolder.put(data.field_76190_i, file);
+            if (data.func_76188_b()) {
+                NBTTagCompound file = new NBTTagCompound();
+                file.func_74782_a("data", data.func_189551_b(new NBTTagCompound()));
+                saveFolder.put(data.field_76190_i, file);
+                data.func_76186_a(false);
+            }
         }
     }
 }

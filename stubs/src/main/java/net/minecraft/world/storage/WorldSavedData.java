@@ -20,7 +20,12 @@ public abstract class WorldSavedData {
 
     /** markDirty */
     public void func_76185_a() {
-        this.dirty = true;
+        func_76186_a(true);
+    }
+
+    /** setDirty */
+    public void func_76186_a(boolean isDirty) {
+        this.dirty = isDirty;
     }
 
     /** isDirty */
