@@ -18,6 +18,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -69,6 +71,15 @@ public class DuckTest {
         assertEquals(new ResourceLocation("infinity_mod:textures/duck.png"), ProtectedCalls.texture(renderer, duck));
 
         assertTrue(duck.func_70877_b(new ItemStack(Items.field_151014_N)));
+        int tempts = 0;
+        for (EntityAITasks.EntityAITaskEntry task : duck.field_70714_bg.field_75782_a) {
+            if (task.field_75733_a instanceof EntityAITempt) {
+                tempts++;
+                assertTrue(ProtectedCalls.tempts((EntityAITempt) task.field_75733_a, new ItemStack(Items.field_151014_N)));
+                assertFalse(ProtectedCalls.tempts((EntityAITempt) task.field_75733_a, new ItemStack(Items.field_151015_O)));
+            }
+        }
+        assertEquals(1, tempts);
         EntityAgeable child = duck.func_90011_a(new MCreatorDuck.EntityCustom(world));
         assertSame(MCreatorDuck.EntityCustom.class, child.getClass());
         assertSame(world, child.field_70170_p);

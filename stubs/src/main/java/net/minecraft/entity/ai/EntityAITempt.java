@@ -3,6 +3,7 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 public class EntityAITempt extends EntityAIBase {
 
@@ -18,8 +19,8 @@ public class EntityAITempt extends EntityAIBase {
         this.scaredByPlayerMovement = scaredByPlayerMovementIn;
     }
 
-    /** The item that draws the entity. */
-    public boolean isTempting(net.minecraft.item.ItemStack stack) {
+    /** isTempting: whether a held stack draws the entity */
+    protected boolean func_188508_a(ItemStack stack) {
         return stack.func_77973_b() == temptItem;
     }
 

@@ -18,9 +18,4 @@ public abstract class LayerArmorBase<T extends ModelBase> implements LayerRender
 
     /** initArmor */
     protected abstract void func_177177_a();
-
-    /** getModelFromSlot: the leggings model for the legs, the armor model for the rest */
-    public T getModelFromSlot(net.minecraft.inventory.EntityEquipmentSlot slotIn) {
-        return slotIn == net.minecraft.inventory.EntityEquipmentSlot.LEGS ? field_177189_c : field_177186_d;
-    }
 }
