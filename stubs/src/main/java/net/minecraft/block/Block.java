@@ -93,19 +93,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    /** getUnlocalizedName */
-    public String func_149739_a() {
-        return "tile." + unlocalizedName;
-    }
-
     /** setSoundType */
     protected Block func_149672_a(SoundType sound) {
         this.blockSoundType = sound;
         return this;
-    }
-
-    public SoundType func_185467_w() {
-        return blockSoundType;
     }
 
     /** setHardness */

@@ -36,11 +36,6 @@ public abstract class Entity {
         this.field_70161_v = z;
     }
 
-    /** isImmuneToFire */
-    public final boolean func_70045_F() {
-        return field_70178_ae;
-    }
-
     /** getEyeHeight */
     public float func_70047_e() {
         return field_70131_O * 0.85F;

@@ -14,11 +14,6 @@ public abstract class EntityAgeable extends EntityCreature {
     /** createChild */
     public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
 
-    /** setGrowingAge */
-    public void func_70873_a(int age) {
-        this.field_175504_a = age;
-    }
-
     /** isChild: a negative growing age */
     @Override
     public boolean func_70631_g_() {

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.12.2 / Forge, written for this project; the real game provides this class.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -16,7 +13,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     protected int field_70728_aV;
     public final EntityAITasks field_70714_bg = new EntityAITasks();
     public final EntityAITasks field_70715_bh = new EntityAITasks();
-    private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
     private boolean persistenceRequired;
     private boolean noAI;
 
@@ -59,14 +55,9 @@ public abstract class EntityLiving extends EntityLivingBase {
         return null;
     }
 
+    /** getItemStackFromSlot: a mob here holds and wears nothing */
     @Override
     public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
-        ItemStack stack = equipment.get(slotIn);
-        return stack == null ? ItemStack.field_190927_a : stack;
-    }
-
-    /** setItemStackToSlot */
-    public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
-        equipment.put(slotIn, stack);
+        return ItemStack.field_190927_a;
     }
 }

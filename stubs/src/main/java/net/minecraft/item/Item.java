@@ -43,20 +43,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    /** getUnlocalizedName */
-    public String func_77658_a() {
-        return "item." + unlocalizedName;
-    }
-
     /** setCreativeTab */
     public Item func_77637_a(CreativeTabs tab) {
         this.tabToDisplayOn = tab;
         return this;
-    }
-
-    /** getCreativeTab */
-    public CreativeTabs func_77640_w() {
-        return tabToDisplayOn;
     }
 
     /** setMaxDamage */
@@ -158,11 +148,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         /** getAttackDamage */
         public float func_78000_c() {
             return attackDamage;
-        }
-
-        /** getHarvestLevel */
-        public int func_77996_d() {
-            return harvestLevel;
         }
 
         /** getEnchantability */

@@ -24,11 +24,6 @@ public class ItemArmor extends Item {
         func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
     }
 
-    /** getArmorMaterial */
-    public ItemArmor.ArmorMaterial func_82812_d() {
-        return material;
-    }
-
     @Override
     public int func_77619_b() {
         return material.func_78045_a();
@@ -66,16 +61,6 @@ public class ItemArmor extends Item {
         /** getEnchantability */
         public int func_78045_a() {
             return enchantability;
-        }
-
-        /** getSoundEvent */
-        public SoundEvent func_185017_b() {
-            return soundEvent;
-        }
-
-        /** getName */
-        public String func_179242_c() {
-            return name;
         }
 
         /** getToughness */

@@ -108,11 +108,6 @@ public final class ItemStack {
         return stackTagCompound;
     }
 
-    /** setTagCompound */
-    public void func_77982_d(NBTTagCompound nbt) {
-        this.stackTagCompound = nbt;
-    }
-
     /** copy */
     public ItemStack func_77946_l() {
         if (this == field_190927_a) {

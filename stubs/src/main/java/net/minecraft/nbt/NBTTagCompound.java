@@ -42,16 +42,6 @@ public class NBTTagCompound {
         return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
     }
 
-    /** hasKey */
-    public boolean func_74764_b(String key) {
-        return tagMap.containsKey(key);
-    }
-
-    /** getKeySet */
-    public Set<String> func_150296_c() {
-        return tagMap.keySet();
-    }
-
     /** copy: a deep copy */
     public NBTTagCompound func_74737_b() {
         NBTTagCompound copy = new NBTTagCompound();

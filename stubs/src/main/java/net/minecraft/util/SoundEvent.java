@@ -13,8 +13,4 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
     public SoundEvent(ResourceLocation soundNameIn) {
         this.soundName = soundNameIn;
     }
-
-    public ResourceLocation func_187503_a() {
-        return soundName;
-    }
 }

@@ -56,26 +56,6 @@ public class Fluid {
         return block;
     }
 
-    public ResourceLocation getStill() {
-        return still;
-    }
-
-    public ResourceLocation getFlowing() {
-        return flowing;
-    }
-
-    public final int getDensity() {
-        return density;
-    }
-
-    public final int getViscosity() {
-        return viscosity;
-    }
-
-    public final int getLuminosity() {
-        return luminosity;
-    }
-
     public final boolean isGaseous() {
         return isGaseous;
     }

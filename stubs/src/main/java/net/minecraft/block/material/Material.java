@@ -3,32 +3,16 @@ package net.minecraft.block.material;
 
 public class Material {
 
-    public static final Material field_151579_a = new Material(false, false);
-    public static final Material field_151577_b = new Material(true, false);
-    public static final Material field_151578_c = new Material(true, false);
-    public static final Material field_151575_d = new Material(true, false);
-    public static final Material field_151576_e = new Material(true, false);
-    public static final Material field_151573_f = new Material(true, false);
-    public static final Material field_151587_i = new Material(false, true);
-    public static final Material field_151585_k = new Material(false, false);
-    public static final Material field_151584_j = new Material(true, false);
-    public static final Material field_151580_n = new Material(true, false);
-    public static final Material field_151594_q = new Material(false, false);
-    public static final Material field_151592_s = new Material(true, false);
-
-    private final boolean solid;
-    private final boolean liquid;
-
-    public Material(boolean solid, boolean liquid) {
-        this.solid = solid;
-        this.liquid = liquid;
-    }
-
-    public boolean func_76220_a() {
-        return solid;
-    }
-
-    public boolean func_76224_d() {
-        return liquid;
-    }
+    public static final Material field_151579_a = new Material();
+    public static final Material field_151577_b = new Material();
+    public static final Material field_151578_c = new Material();
+    public static final Material field_151575_d = new Material();
+    public static final Material field_151576_e = new Material();
+    public static final Material field_151573_f = new Material();
+    public static final Material field_151587_i = new Material();
+    public static final Material field_151585_k = new Material();
+    public static final Material field_151584_j = new Material();
+    public static final Material field_151580_n = new Material();
+    public static final Material field_151594_q = new Material();
+    public static final Material field_151592_s = new Material();
 }

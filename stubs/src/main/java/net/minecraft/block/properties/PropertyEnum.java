@@ -17,11 +17,6 @@ public class PropertyEnum<T extends Enum<T>> implements IProperty<T> {
         this.allowedValues = Collections.unmodifiableCollection(allowedValues);
     }
 
-    /** create */
-    public static <T extends Enum<T>> PropertyEnum<T> func_177709_a(String name, Class<T> clazz) {
-        return new PropertyEnum<T>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
-    }
-
     @Override
     public String func_177701_a() {
         return name;

@@ -49,15 +49,6 @@ public class BlockStateContainer {
         return states.values().iterator().next();
     }
 
-    /** getBlock */
-    public Block func_177622_c() {
-        return block;
-    }
-
-    public List<IProperty<?>> func_177623_d() {
-        return properties;
-    }
-
     private class StateImplementation implements IBlockState {
 
         private final Map<IProperty<?>, Comparable<?>> values;

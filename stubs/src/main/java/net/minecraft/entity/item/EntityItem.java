@@ -31,9 +31,4 @@ public class EntityItem extends Entity {
     public void func_174869_p() {
         this.pickupDelay = 10;
     }
-
-    /** cannotPickup */
-    public boolean func_174874_s() {
-        return pickupDelay > 0;
-    }
 }

@@ -37,12 +37,4 @@ public class EntityPlayer extends EntityLivingBase {
     public void func_146105_b(ITextComponent chatComponent, boolean actionBar) {
         statusMessages.add(chatComponent);
     }
-
-    /** dropItem: the stack thrown in front of the player */
-    public EntityItem func_71019_a(ItemStack droppedItem, boolean traceItem) {
-        EntityItem entityitem = new EntityItem(field_70170_p, field_70165_t, field_70163_u + 1.32D, field_70161_v, droppedItem);
-        entityitem.func_174867_a(40);
-        field_70170_p.func_72838_d(entityitem);
-        return entityitem;
-    }
 }

@@ -13,11 +13,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
     private final Map<V, K> inverseObjectRegistry = new HashMap<V, K>();
     private final List<V> values = new ArrayList<V>();
 
-    /** register */
-    public void func_177775_a(int id, K key, V value) {
-        func_82595_a(key, value);
-    }
-
     /** putObject */
     public void func_82595_a(K key, V value) {
         V old = registryObjects.put(key, value);

@@ -27,11 +27,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
         }
     }
 
-    /** getBiomeName */
-    public String func_185359_l() {
-        return biomeName;
-    }
-
     /** getSpawnableList */
     public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
         return spawnLists.get(creatureType);

@@ -37,12 +37,6 @@ public final class ModelLoader {
         customStateMappers.put(block, mapper);
     }
 
-    /** The model bound to an item and metadata, or null. */
-    public static ModelResourceLocation getCustomModel(Item item, int metadata) {
-        Map<Integer, ModelResourceLocation> byMeta = customModels.get(item);
-        return byMeta == null ? null : byMeta.get(metadata);
-    }
-
     /** Every item with its bound models by metadata. */
     public static Map<Item, Map<Integer, ModelResourceLocation>> getCustomModels() {
         return customModels;

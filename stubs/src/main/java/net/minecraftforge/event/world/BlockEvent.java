@@ -27,10 +27,6 @@ public class BlockEvent extends Event {
         return pos;
     }
 
-    public IBlockState getState() {
-        return state;
-    }
-
     /** Posted when a player is about to break a block. */
     public static class BreakEvent extends BlockEvent {
 
@@ -48,10 +44,6 @@ public class BlockEvent extends Event {
 
         public int getExpToDrop() {
             return exp;
-        }
-
-        public void setExpToDrop(int exp) {
-            this.exp = exp;
         }
     }
 }

@@ -15,9 +15,4 @@ public abstract class Render<T extends Entity> {
 
     /** getEntityTexture */
     protected abstract ResourceLocation func_110775_a(T entity);
-
-    /** getRenderManager */
-    public RenderManager func_177068_d() {
-        return field_76990_c;
-    }
 }

@@ -32,7 +32,7 @@ public class EventBus {
         }
     }
 
-    /** Posts the event to every handler that takes it; true when a handler canceled it. */
+    /** Posts the event to every handler that takes it; false, as no event here can be canceled. */
     public boolean post(Event event) {
         for (Object[] listener : new ArrayList<Object[]>(listeners)) {
             Method method = (Method) listener[1];
@@ -47,7 +47,7 @@ public class EventBus {
                 throw new RuntimeException(e);
             }
         }
-        return event.isCanceled();
+        return false;
     }
 
     private static boolean takesGenericType(Method method, Event event) {

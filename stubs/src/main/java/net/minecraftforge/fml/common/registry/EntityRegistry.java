@@ -68,14 +68,6 @@ public class EntityRegistry {
             return modId;
         }
 
-        public int getTrackingRange() {
-            return trackingRange;
-        }
-
-        public int getUpdateFrequency() {
-            return updateFrequency;
-        }
-
         public boolean sendsVelocityUpdates() {
             return sendsVelocityUpdates;
         }

@@ -23,8 +23,4 @@ public class ModelBakery {
         }
         names.addAll(Arrays.asList(locations));
     }
-
-    public static List<ResourceLocation> getItemVariants(Item item) {
-        return variantNames.get(item);
-    }
 }

@@ -16,10 +16,6 @@ public class ModelResourceLocation extends ResourceLocation {
         this(location.toString(), variantIn);
     }
 
-    public String func_177518_c() {
-        return variant;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ModelResourceLocation && super.equals(other)
