@@ -6,7 +6,6 @@ import net.minecraft.block.state.IBlockState;
 public class ItemTool extends Item {
 
     protected float field_77864_a;
-    protected float field_77865_bY;
     protected Item.ToolMaterial field_77862_b;
 
     protected ItemTool(float attackDamageIn, float attackSpeedIn, Item.ToolMaterial materialIn) {
@@ -14,7 +13,6 @@ public class ItemTool extends Item {
         this.field_77777_bU = 1;
         func_77656_e(materialIn.func_77997_a());
         this.field_77864_a = materialIn.func_77998_b();
-        this.field_77865_bY = attackDamageIn + materialIn.func_78000_c();
     }
 
     @Override

@@ -17,7 +17,6 @@ public abstract class BlockFluidBase extends Block {
         super(material);
         this.definedFluid = fluid;
         fluid.setBlock(this);
-        func_180632_j(field_176227_L.func_177621_b().func_177226_a(LEVEL, 0));
     }
 
     @Override
