@@ -54,13 +54,14 @@ public class MCreatorSawReplaceLogs extends infinity_mod.ModElement {
     // When FunctionsEnabled is false, the procedure does nothing.
     if ((infinity_modVariables.WorldVariables.get(world).FunctionsEnabled)) {
       if ((new Object() {
-            // Matches on the same block and the same metadata. If the metadata lookup throws, it
-            // falls back to comparing the block alone.
+            // Matches on the same block and the same wood type (the low two metadata bits), whatever
+            // the log's axis. If the metadata lookup throws, it falls back to comparing the block
+            // alone.
             public boolean blockEquals(IBlockState a, IBlockState b) {
               try {
                 return a.func_177230_c() == b.func_177230_c()
-                    && a.func_177230_c().func_176201_c(a)
-                        == b.func_177230_c().func_176201_c(b);
+                    && a.func_177230_c().func_176201_c(a) % 4
+                        == b.func_177230_c().func_176201_c(b) % 4;
               } catch (Exception e) {
                 return a.func_177230_c() == b.func_177230_c();
               }
@@ -80,8 +81,8 @@ public class MCreatorSawReplaceLogs extends infinity_mod.ModElement {
             public boolean blockEquals(IBlockState a, IBlockState b) {
               try {
                 return a.func_177230_c() == b.func_177230_c()
-                    && a.func_177230_c().func_176201_c(a)
-                        == b.func_177230_c().func_176201_c(b);
+                    && a.func_177230_c().func_176201_c(a) % 4
+                        == b.func_177230_c().func_176201_c(b) % 4;
               } catch (Exception e) {
                 return a.func_177230_c() == b.func_177230_c();
               }
@@ -99,8 +100,8 @@ public class MCreatorSawReplaceLogs extends infinity_mod.ModElement {
             public boolean blockEquals(IBlockState a, IBlockState b) {
               try {
                 return a.func_177230_c() == b.func_177230_c()
-                    && a.func_177230_c().func_176201_c(a)
-                        == b.func_177230_c().func_176201_c(b);
+                    && a.func_177230_c().func_176201_c(a) % 4
+                        == b.func_177230_c().func_176201_c(b) % 4;
               } catch (Exception e) {
                 return a.func_177230_c() == b.func_177230_c();
               }
@@ -118,8 +119,8 @@ public class MCreatorSawReplaceLogs extends infinity_mod.ModElement {
             public boolean blockEquals(IBlockState a, IBlockState b) {
               try {
                 return a.func_177230_c() == b.func_177230_c()
-                    && a.func_177230_c().func_176201_c(a)
-                        == b.func_177230_c().func_176201_c(b);
+                    && a.func_177230_c().func_176201_c(a) % 4
+                        == b.func_177230_c().func_176201_c(b) % 4;
               } catch (Exception e) {
                 return a.func_177230_c() == b.func_177230_c();
               }
@@ -137,8 +138,8 @@ public class MCreatorSawReplaceLogs extends infinity_mod.ModElement {
             public boolean blockEquals(IBlockState a, IBlockState b) {
               try {
                 return a.func_177230_c() == b.func_177230_c()
-                    && a.func_177230_c().func_176201_c(a)
-                        == b.func_177230_c().func_176201_c(b);
+                    && a.func_177230_c().func_176201_c(a) % 4
+                        == b.func_177230_c().func_176201_c(b) % 4;
               } catch (Exception e) {
                 return a.func_177230_c() == b.func_177230_c();
               }
@@ -156,8 +157,8 @@ public class MCreatorSawReplaceLogs extends infinity_mod.ModElement {
             public boolean blockEquals(IBlockState a, IBlockState b) {
               try {
                 return a.func_177230_c() == b.func_177230_c()
-                    && a.func_177230_c().func_176201_c(a)
-                        == b.func_177230_c().func_176201_c(b);
+                    && a.func_177230_c().func_176201_c(a) % 4
+                        == b.func_177230_c().func_176201_c(b) % 4;
               } catch (Exception e) {
                 return a.func_177230_c() == b.func_177230_c();
               }
@@ -172,9 +173,9 @@ public class MCreatorSawReplaceLogs extends infinity_mod.ModElement {
         s = true;
       }
       // Runs only when a branch replaced the block, so using the saw on anything else leaves the
-      // stack untouched. The first argument is 0 here and 1 in MCreatorSickleUse.
+      // stack untouched. Each stripped log wears the saw by 1.
       if (s) {
-        if (itemstack.func_96631_a(0, new Random(), null)) {
+        if (itemstack.func_96631_a(1, new Random(), null)) {
           itemstack.func_190918_g(1);
           itemstack.func_77964_b((int) 0);
         }

@@ -51,18 +51,11 @@ public class MCreatorSickleUse extends infinity_mod.ModElement {
     ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
     World world = (World) dependencies.get("world");
     if ((infinity_modVariables.WorldVariables.get(world).FunctionsEnabled)) {
-      // Every check compares against a default state with metadata included, so a state whose
-      // metadata differs from the default won't match. The block-only fallback applies only when
-      // the metadata lookup throws.
+      // Every check compares the block alone, so crops of any age and leaves of any wood type or
+      // decay state match.
       if ((new Object() {
             public boolean blockEquals(IBlockState a, IBlockState b) {
-              try {
-                return a.func_177230_c() == b.func_177230_c()
-                    && a.func_177230_c().func_176201_c(a)
-                        == b.func_177230_c().func_176201_c(b);
-              } catch (Exception e) {
-                return a.func_177230_c() == b.func_177230_c();
-              }
+              return a.func_177230_c() == b.func_177230_c();
             }
           }.blockEquals(
               world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
@@ -77,13 +70,7 @@ public class MCreatorSickleUse extends infinity_mod.ModElement {
       }
       if ((new Object() {
             public boolean blockEquals(IBlockState a, IBlockState b) {
-              try {
-                return a.func_177230_c() == b.func_177230_c()
-                    && a.func_177230_c().func_176201_c(a)
-                        == b.func_177230_c().func_176201_c(b);
-              } catch (Exception e) {
-                return a.func_177230_c() == b.func_177230_c();
-              }
+              return a.func_177230_c() == b.func_177230_c();
             }
           }.blockEquals(
               world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
@@ -97,13 +84,7 @@ public class MCreatorSickleUse extends infinity_mod.ModElement {
       }
       if ((new Object() {
             public boolean blockEquals(IBlockState a, IBlockState b) {
-              try {
-                return a.func_177230_c() == b.func_177230_c()
-                    && a.func_177230_c().func_176201_c(a)
-                        == b.func_177230_c().func_176201_c(b);
-              } catch (Exception e) {
-                return a.func_177230_c() == b.func_177230_c();
-              }
+              return a.func_177230_c() == b.func_177230_c();
             }
           }.blockEquals(
               world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
@@ -117,13 +98,7 @@ public class MCreatorSickleUse extends infinity_mod.ModElement {
       }
       if ((new Object() {
             public boolean blockEquals(IBlockState a, IBlockState b) {
-              try {
-                return a.func_177230_c() == b.func_177230_c()
-                    && a.func_177230_c().func_176201_c(a)
-                        == b.func_177230_c().func_176201_c(b);
-              } catch (Exception e) {
-                return a.func_177230_c() == b.func_177230_c();
-              }
+              return a.func_177230_c() == b.func_177230_c();
             }
           }.blockEquals(
               world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
@@ -145,26 +120,14 @@ public class MCreatorSickleUse extends infinity_mod.ModElement {
       // Either of two blocks triggers this branch, and both give the same pair of drops.
       if ((new Object() {
                 public boolean blockEquals(IBlockState a, IBlockState b) {
-                  try {
-                    return a.func_177230_c() == b.func_177230_c()
-                        && a.func_177230_c().func_176201_c(a)
-                            == b.func_177230_c().func_176201_c(b);
-                  } catch (Exception e) {
-                    return a.func_177230_c() == b.func_177230_c();
-                  }
+                  return a.func_177230_c() == b.func_177230_c();
                 }
               }.blockEquals(
                   world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
                   Blocks.field_150362_t.func_176223_P())
               || ((new Object() {
                 public boolean blockEquals(IBlockState a, IBlockState b) {
-                  try {
-                    return a.func_177230_c() == b.func_177230_c()
-                        && a.func_177230_c().func_176201_c(a)
-                            == b.func_177230_c().func_176201_c(b);
-                  } catch (Exception e) {
-                    return a.func_177230_c() == b.func_177230_c();
-                  }
+                  return a.func_177230_c() == b.func_177230_c();
                 }
               }.blockEquals(
                   world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),

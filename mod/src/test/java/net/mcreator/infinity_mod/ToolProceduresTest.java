@@ -35,7 +35,7 @@ public class ToolProceduresTest {
     }
 
     @Test
-    public void theSawStripsEachVanillaLogAndLeavesOtherBlocksAsTheyAre() {
+    public void theSawStripsEachVanillaLogWhateverItsAxisWearsByOneAndLeavesOtherBlocksAsTheyAre() {
         World world = new World();
         Object[][] logs = {
             {Blocks.field_150364_r.func_176203_a(0), MCreatorStrippedOakLog.block},
@@ -44,32 +44,42 @@ public class ToolProceduresTest {
             {Blocks.field_150364_r.func_176203_a(3), MCreatorStrippedJungleLog.block},
             {Blocks.field_150363_s.func_176203_a(0), MCreatorStrippedAcaciaLog.block},
             {Blocks.field_150363_s.func_176203_a(1), MCreatorStrippedDark_OakLog.block},
+            {Blocks.field_150364_r.func_176203_a(4), MCreatorStrippedOakLog.block},
+            {Blocks.field_150364_r.func_176203_a(9), MCreatorStrippedSpruceLog.block},
+            {Blocks.field_150363_s.func_176203_a(5), MCreatorStrippedDark_OakLog.block},
             {Blocks.field_150347_e.func_176223_P(), Blocks.field_150347_e},
             {MCreatorStrippedOakLog.block.func_176223_P(), MCreatorStrippedOakLog.block},
             {Blocks.field_150350_a.func_176223_P(), Blocks.field_150350_a},
         };
         for (Object[] log : logs) {
             world.func_180501_a(POS, (IBlockState) log[0], 3);
-            MCreatorSawReplaceLogs.executeProcedure(Dependencies.at(POS, world, "itemstack", new ItemStack(Items.field_151035_b)));
+            ItemStack saw = new ItemStack(Items.field_151035_b);
+            MCreatorSawReplaceLogs.executeProcedure(Dependencies.at(POS, world, "itemstack", saw));
             assertEquals(log[0].toString(), ((Block) log[1]).func_176223_P(), world.func_180495_p(POS));
+            assertEquals(log[0].toString(), ((IBlockState) log[0]).func_177230_c() == log[1] ? 0 : 1, saw.func_77960_j());
         }
     }
 
     @Test
-    public void theSickleDropsWhatEachCropAndTheLeavesGiveAndAlwaysWears() {
+    public void theSickleDropsWhatEachCropOfAnyAgeAndTheLeavesOfAnyKindGiveAndAlwaysWears() {
         Item sapling = Item.func_150898_a(Blocks.field_150345_g);
         Object[][] harvests = {
-            {Blocks.field_150459_bM, Arrays.asList(Items.field_151172_bF)},
-            {Blocks.field_150469_bN, Arrays.asList(Items.field_151174_bG)},
-            {Blocks.field_185773_cZ, Arrays.asList(Items.field_185164_cV)},
-            {Blocks.field_150464_aj, Arrays.asList(Items.field_151015_O, Items.field_151014_N)},
-            {Blocks.field_150362_t, Arrays.asList(Items.field_151034_e, sapling)},
-            {Blocks.field_150361_u, Arrays.asList(Items.field_151034_e, sapling)},
-            {Blocks.field_150347_e, Arrays.asList()},
+            {Blocks.field_150459_bM.func_176223_P(), Arrays.asList(Items.field_151172_bF)},
+            {Blocks.field_150469_bN.func_176223_P(), Arrays.asList(Items.field_151174_bG)},
+            {Blocks.field_185773_cZ.func_176223_P(), Arrays.asList(Items.field_185164_cV)},
+            {Blocks.field_150464_aj.func_176223_P(), Arrays.asList(Items.field_151015_O, Items.field_151014_N)},
+            {Blocks.field_150362_t.func_176223_P(), Arrays.asList(Items.field_151034_e, sapling)},
+            {Blocks.field_150361_u.func_176223_P(), Arrays.asList(Items.field_151034_e, sapling)},
+            {Blocks.field_150347_e.func_176223_P(), Arrays.asList()},
+            {Blocks.field_150459_bM.func_176203_a(7), Arrays.asList(Items.field_151172_bF)},
+            {Blocks.field_185773_cZ.func_176203_a(3), Arrays.asList(Items.field_185164_cV)},
+            {Blocks.field_150464_aj.func_176203_a(7), Arrays.asList(Items.field_151015_O, Items.field_151014_N)},
+            {Blocks.field_150362_t.func_176203_a(6), Arrays.asList(Items.field_151034_e, sapling)},
+            {Blocks.field_150361_u.func_176203_a(1), Arrays.asList(Items.field_151034_e, sapling)},
         };
         for (Object[] harvest : harvests) {
             World world = new World();
-            IBlockState state = ((Block) harvest[0]).func_176223_P();
+            IBlockState state = (IBlockState) harvest[0];
             world.func_180501_a(POS, state, 3);
             ItemStack sickle = new ItemStack(Items.field_151035_b);
             MCreatorSickleUse.executeProcedure(Dependencies.at(POS, world, "itemstack", sickle));
