@@ -88,7 +88,7 @@ public class MCreatorBluestoneOre extends infinity_mod.ModElement {
 
                              int fortune) {
 
-            drops.add(new ItemStack(MCreatorBluestone.block, (int) (1)));
+            drops.add(new ItemStack(MCreatorBluestone.block, 1));
 
         }
 

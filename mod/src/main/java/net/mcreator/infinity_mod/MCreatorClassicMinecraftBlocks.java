@@ -23,7 +23,7 @@ public class MCreatorClassicMinecraftBlocks extends infinity_mod.ModElement {
             @Override
             public ItemStack func_78016_d() {
 
-                return new ItemStack(MCreatorRD132211GrassBlock.block, (int) (1));
+                return new ItemStack(MCreatorRD132211GrassBlock.block, 1);
 
             }
 

@@ -33,7 +33,7 @@ public class MCreatorCyanPlank extends infinity_mod.ModElement {
 		// block field, so it must run after the block is registered and injected, or ItemBlock
 		// gets null.
 		instance.blocks.add(() -> (new BlockCustom()));
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

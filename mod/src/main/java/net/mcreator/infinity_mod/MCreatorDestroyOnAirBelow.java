@@ -39,7 +39,7 @@ public class MCreatorDestroyOnAirBelow extends infinity_mod.ModElement {
 		World world = (World) dependencies.get("world");
 		// Nothing happens unless the world's FunctionsEnabled flag is set and the check on the
 		// position one below passes. For y = 64 that is the block at y 63.
-		if ((infinity_modVariables.WorldVariables.get(world).FunctionsEnabled) && ((world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) z))))) {
+		if ((infinity_modVariables.WorldVariables.get(world).FunctionsEnabled) && ((world.func_175623_d(new BlockPos(x, y - 1, z))))) {
 			// Two states match when their blocks are the same and func_176201_c gives the same
 			// value for both. If that call throws, a matching block alone counts.
 			if ((new Object() {
@@ -53,11 +53,11 @@ public class MCreatorDestroyOnAirBelow extends infinity_mod.ModElement {
 					}
 					return false;
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorTomatoPlantStage1.block.func_176223_P()))) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorTomatoPlantStage1.block.func_176223_P()))) {
 				// Yields by stage: stage 1 gives one seed, stage 2 one tomato, stage 3 two, stage
 				// 4 three.
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorTomatoSeeds.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorTomatoSeeds.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -75,9 +75,9 @@ public class MCreatorDestroyOnAirBelow extends infinity_mod.ModElement {
 					}
 					return false;
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorTomatoPlantStage2.block.func_176223_P()))) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorTomatoPlantStage2.block.func_176223_P()))) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorTomato.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorTomato.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -93,11 +93,11 @@ public class MCreatorDestroyOnAirBelow extends infinity_mod.ModElement {
 					}
 					return false;
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorTomatoPlantStage3.block.func_176223_P()))) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorTomatoPlantStage3.block.func_176223_P()))) {
 				// Loops spawn separate one-item entities rather than one stack of two or three.
-				for (int index0 = 0; index0 < (int) (2); index0++) {
+				for (int index0 = 0; index0 < 2; index0++) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorTomato.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorTomato.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -114,10 +114,10 @@ public class MCreatorDestroyOnAirBelow extends infinity_mod.ModElement {
 					}
 					return false;
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorTomatoPlantStage4.block.func_176223_P()))) {
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorTomatoPlantStage4.block.func_176223_P()))) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorTomato.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorTomato.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -125,7 +125,7 @@ public class MCreatorDestroyOnAirBelow extends infinity_mod.ModElement {
 			}
 			// The block at x, y, z is cleared whenever the outer condition holds, even if it
 			// matched none of the four stages.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 		}
 	}
 }

@@ -81,7 +81,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomeRegis
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, new IRenderFactory() {
 			@Override
 			public Render createRenderFor(RenderManager manager) {
-				return new RenderLiving(manager, new ModelChicken(), (float) 0.5) {
+				return new RenderLiving(manager, new ModelChicken(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("infinity_mod:textures/duck.png");
 					}
@@ -105,14 +105,14 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomeRegis
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 
 			// Panic moves at 1.2, faster than the speed of 1 used by wander, tempt and mate.
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
 			// The tempt item is the same item func_70877_b accepts, so a change to one should be
 			// made to the other.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151014_N, 1).func_77973_b(), false));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
@@ -124,7 +124,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomeRegis
 
 		@Override
 		protected net.minecraft.item.Item func_146068_u() {
-			return (new ItemStack(Items.field_151076_bf, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151076_bf, 1)).func_77973_b();
 		}
 
 	@Override
@@ -182,7 +182,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomeRegis
 			if (par1ItemStack == null) {
 				return false;
 			} else {
-				if ((new ItemStack(Items.field_151014_N, (int) (1))).func_77973_b() == par1ItemStack.func_77973_b()) {
+				if ((new ItemStack(Items.field_151014_N, 1)).func_77973_b() == par1ItemStack.func_77973_b()) {
 					return true;
 				}
 
@@ -191,7 +191,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomeRegis
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a((new ItemStack(Items.field_151008_G, (int) (1))).func_77973_b(), 1);
+			func_145779_a((new ItemStack(Items.field_151008_G, 1)).func_77973_b(), 1);
 		}
 
 		/**

@@ -26,7 +26,7 @@ public class MCreatorEmeraldHoe extends infinity_mod.ModElement {
 		super(instance);
 		// Tool material "EMERALDHOE": harvest level 64, 100 uses, efficiency 64, damage 100,
 		// enchantability 64. It is added each time the supplier runs.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 64, 100, 64f, 100f, 64)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 64, 100, 64f, 100f, 64)) {
 			// Reports only the "hoe" tool class. The map value 64 is never read, only the key set
 			// is returned.
 			public Set<String> getToolClasses(ItemStack stack) {

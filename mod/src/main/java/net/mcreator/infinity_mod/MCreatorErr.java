@@ -134,14 +134,14 @@ public class MCreatorErr extends infinity_mod.ModElement {
 
             // In these task lists a lower number takes precedence, so wandering at 1 outranks
             // panic at 5 when the two conflict.
-            field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+            field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 
             field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 
             field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-            field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-            field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+            field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+            field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
             // Passing false alerts no nearby allies, and the empty class array excludes no types.
             field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
@@ -165,7 +165,7 @@ public class MCreatorErr extends infinity_mod.ModElement {
          */
         protected Item func_146068_u() {
 
-            return new ItemStack(MCreatorNaNTool.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorNaNTool.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
@@ -249,7 +249,7 @@ public class MCreatorErr extends infinity_mod.ModElement {
          */
         protected void dropRareDrop(int par1) {
 
-            this.func_145779_a(new ItemStack(MCreatorError.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorError.block, 1).func_77973_b(), 1);
         }
     }
 

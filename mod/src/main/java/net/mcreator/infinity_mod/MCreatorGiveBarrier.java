@@ -35,22 +35,22 @@ public class MCreatorGiveBarrier extends infinity_mod.ModElement {
 		if ((infinity_modVariables.WorldVariables.get(world).FunctionsEnabled) && ((((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77946_l();
-				stack.func_190920_e((int) (1));
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorBarrierGiver.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorBarrierGiver.block, 1).func_77973_b()) && (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77946_l();
-				stack.func_190920_e((int) (1));
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == new ItemStack(MCreatorBarrierGiver.block, (int) (1)).func_77960_j()))))) {
+		}.stack()).func_77960_j() == new ItemStack(MCreatorBarrierGiver.block, 1).func_77960_j()))))) {
 			// Only players are affected. One giver item is cleared, then the block is handed over;
 			// giveItemToPlayer drops it at the player if the inventory has no room.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorBarrierGiver.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorBarrierGiver.block, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_180401_cv, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_180401_cv, 1));
 		}
 	}
 }

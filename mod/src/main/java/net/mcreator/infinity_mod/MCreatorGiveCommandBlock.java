@@ -35,23 +35,23 @@ public class MCreatorGiveCommandBlock extends infinity_mod.ModElement {
 		if ((infinity_modVariables.WorldVariables.get(world).FunctionsEnabled) && ((((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77946_l();
-				stack.func_190920_e((int) (1));
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorCommandBlockGiver.block, (int) (1)).func_77973_b()) && (((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorCommandBlockGiver.block, 1).func_77973_b()) && (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77946_l();
-				stack.func_190920_e((int) (1));
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == new ItemStack(MCreatorCommandBlockGiver.block, (int) (1)).func_77960_j()))))) {
+		}.stack()).func_77960_j() == new ItemStack(MCreatorCommandBlockGiver.block, 1).func_77960_j()))))) {
 			// Other living entities pass the check but get nothing. For players, one giver is
 			// removed before the command block is given; it is dropped at their feet if the
 			// inventory is full.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorCommandBlockGiver.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorCommandBlockGiver.block, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150483_bI, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150483_bI, 1));
 		}
 	}
 }

@@ -70,98 +70,98 @@ public class MCreatorGiveStone extends infinity_mod.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorEmeraldPickaxe.block, (int) (1))).func_77973_b()
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorEmeraldPickaxe.block, 1)).func_77973_b()
 				&& (new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorEmeraldPickaxe.block, (int) (1))).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorEmeraldPickaxe.block, 1)).func_77960_j())
 				&& !((new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorRubyPickaxe.block, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorRubyPickaxe.block, 1)).func_77973_b()
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorRubyPickaxe.block, (int) (1))).func_77960_j())
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorRubyPickaxe.block, 1)).func_77960_j())
 				&& !((new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Items.field_151039_o, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(Items.field_151039_o, 1)).func_77973_b()
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(Items.field_151039_o, (int) (1))).func_77960_j())
+						}.stack()).func_77960_j() == (new ItemStack(Items.field_151039_o, 1)).func_77960_j())
 				&& !((new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Items.field_151050_s, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(Items.field_151050_s, 1)).func_77973_b()
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(Items.field_151050_s, (int) (1))).func_77960_j())
+						}.stack()).func_77960_j() == (new ItemStack(Items.field_151050_s, 1)).func_77960_j())
 				&& !((new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Items.field_151035_b, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(Items.field_151035_b, 1)).func_77973_b()
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(Items.field_151035_b, (int) (1))).func_77960_j())
+						}.stack()).func_77960_j() == (new ItemStack(Items.field_151035_b, 1)).func_77960_j())
 				&& !((new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Items.field_151005_D, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(Items.field_151005_D, 1)).func_77973_b()
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(Items.field_151005_D, (int) (1))).func_77960_j())
+						}.stack()).func_77960_j() == (new ItemStack(Items.field_151005_D, 1)).func_77960_j())
 				&& !((new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(Items.field_151046_w, (int) (1))).func_77973_b()
+				}.stack()).func_77973_b() == (new ItemStack(Items.field_151046_w, 1)).func_77973_b()
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(Items.field_151046_w, (int) (1))).func_77960_j())
+						}.stack()).func_77960_j() == (new ItemStack(Items.field_151046_w, 1)).func_77960_j())
 				&& !(entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false)) {
 			// The three drop checks are separate ifs, not else-ifs, and each one reads the block
 			// state at (x, y, z) again. The && means the random number is drawn only after the
@@ -177,15 +177,15 @@ public class MCreatorGiveStone extends infinity_mod.ModElement {
 						return _bs1.func_177230_c() == _bs2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 					Blocks.field_150333_U.func_176203_a(3)) && Math.random() > 0.7) {
 				// The drop is spawned only when field_72995_K is false.
 				if (!world.field_72995_K) {
 					// The integer block coordinates become doubles as they are, so the item
 					// appears at the block's corner, not its centre.
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorStone.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(MCreatorStone.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -200,12 +200,12 @@ public class MCreatorGiveStone extends infinity_mod.ModElement {
 						return _bs1.func_177230_c() == _bs2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 					Blocks.field_150347_e.func_176223_P()) && Math.random() < 0.7) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorStone.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(MCreatorStone.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -219,12 +219,12 @@ public class MCreatorGiveStone extends infinity_mod.ModElement {
 						return _bs1.func_177230_c() == _bs2.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 					Blocks.field_150446_ar.func_176223_P()) && Math.random() < 0.5) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorStone.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(MCreatorStone.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

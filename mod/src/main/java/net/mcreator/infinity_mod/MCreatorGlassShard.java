@@ -44,7 +44,7 @@ public class MCreatorGlassShard extends infinity_mod.ModElement {
 		 * strings used in registerModels.
 		 */
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("glassshard");
 			setRegistryName("glassshard");

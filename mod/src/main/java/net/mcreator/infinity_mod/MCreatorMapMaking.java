@@ -24,7 +24,7 @@ public class MCreatorMapMaking extends infinity_mod.ModElement {
             @Override
             public ItemStack func_78016_d() {
 
-                return new ItemStack(MCreatorNothing.block, (int) (1));
+                return new ItemStack(MCreatorNothing.block, 1);
 
             }
 

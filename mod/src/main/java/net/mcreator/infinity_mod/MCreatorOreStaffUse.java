@@ -39,7 +39,7 @@ public class MCreatorOreStaffUse extends infinity_mod.ModElement {
 		// Nothing happens unless this field equals 3.
 		if ((entity.field_71093_bK == 3)) {
 			// This runs before the reward roll, whether or not the roll then pays out.
-			if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemstack.func_96631_a(1, new Random(), null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_77964_b(0);
 			}
@@ -50,31 +50,31 @@ public class MCreatorOreStaffUse extends infinity_mod.ModElement {
 				// Entities that are not players get no item, but the stack handling above still
 				// applies to them.
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151045_i, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151045_i, 1));
 				}
 			} else if ((Math.random() * 60) < 5) {
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151043_k, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151043_k, 1));
 				}
 			} else if ((Math.random() * 20) > 15) {
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151042_j, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151042_j, 1));
 				}
 			} else if ((Math.random() * 10) > 5) {
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151044_h, 1, 0));
 				}
 			} else if ((Math.random() * 25) < 5) {
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151100_aR, 1, 4));
 				}
 			} else if ((Math.random() * 50) < 5) {
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151166_bC, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151166_bC, 1));
 				}
 			} else if ((Math.random() * 2019) < 5) {
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRuby.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRuby.block, 1));
 				}
 			} else {
 				// Only this branch checks the world flag; the item grants above do not.

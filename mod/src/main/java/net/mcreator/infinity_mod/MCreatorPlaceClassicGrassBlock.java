@@ -65,7 +65,7 @@ public class MCreatorPlaceClassicGrassBlock extends infinity_mod.ModElement {
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
 				Blocks.field_150350_a.func_176223_P())) || ((new Object() {
 					public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 						try {
@@ -75,7 +75,7 @@ public class MCreatorPlaceClassicGrassBlock extends infinity_mod.ModElement {
 							return _bs1.func_177230_c() == _bs2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
 						Blocks.field_150329_H.func_176223_P())) || ((new Object() {
 							public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 								try {
@@ -85,8 +85,8 @@ public class MCreatorPlaceClassicGrassBlock extends infinity_mod.ModElement {
 									return _bs1.func_177230_c() == _bs2.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))),
-								Blocks.field_150329_H.func_176203_a((int) (1)))) || ((new Object() {
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
+								Blocks.field_150329_H.func_176203_a(1))) || ((new Object() {
 									public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 										try {
 											return _bs1.func_177230_c() == _bs2.func_177230_c()
@@ -95,8 +95,8 @@ public class MCreatorPlaceClassicGrassBlock extends infinity_mod.ModElement {
 											return _bs1.func_177230_c() == _bs2.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))),
-										Blocks.field_150398_cm.func_176203_a((int) (2)))) || ((new Object() {
+								}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
+										Blocks.field_150398_cm.func_176203_a(2))) || ((new Object() {
 											public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 												try {
 													return _bs1.func_177230_c() == _bs2.func_177230_c()
@@ -105,7 +105,7 @@ public class MCreatorPlaceClassicGrassBlock extends infinity_mod.ModElement {
 													return _bs1.func_177230_c() == _bs2.func_177230_c();
 												}
 											}
-										}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))),
+										}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
 												Blocks.field_150398_cm.func_176223_P())) || ((new Object() {
 													public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 														try {
@@ -115,7 +115,7 @@ public class MCreatorPlaceClassicGrassBlock extends infinity_mod.ModElement {
 															return _bs1.func_177230_c() == _bs2.func_177230_c();
 														}
 													}
-												}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))),
+												}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
 														Blocks.field_150328_O.func_176223_P()))
 		|| ((new Object() {
 			public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
@@ -126,7 +126,7 @@ public class MCreatorPlaceClassicGrassBlock extends infinity_mod.ModElement {
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
 				Blocks.field_150345_g.func_176223_P())) || ((new Object() {
 					public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 						try {
@@ -136,7 +136,7 @@ public class MCreatorPlaceClassicGrassBlock extends infinity_mod.ModElement {
 							return _bs1.func_177230_c() == _bs2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
 						MCreatorSingleRose.block.func_176223_P())) || ((new Object() {
 							public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 								try {
@@ -146,7 +146,7 @@ public class MCreatorPlaceClassicGrassBlock extends infinity_mod.ModElement {
 									return _bs1.func_177230_c() == _bs2.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))),
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
 								MCreatorClassicTreeSapling.block.func_176223_P())) || ((new Object() {
 									public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 										try {
@@ -156,7 +156,7 @@ public class MCreatorPlaceClassicGrassBlock extends infinity_mod.ModElement {
 											return _bs1.func_177230_c() == _bs2.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))),
+								}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
 										MCreatorBush.block.func_176223_P()))))))))))))
 				&& ((new Object() {
 					// Neighbour list, an OR over x + 1, x - 1, z + 1, z - 1, y + 1 and y - 1. Each
@@ -170,7 +170,7 @@ public class MCreatorPlaceClassicGrassBlock extends infinity_mod.ModElement {
 							return _bs1.func_177230_c() == _bs2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) (y), (int) (z))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)),
 						MCreatorClassicGrassBlock.block.func_176223_P())) || ((new Object() {
 							public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 								try {
@@ -180,7 +180,7 @@ public class MCreatorPlaceClassicGrassBlock extends infinity_mod.ModElement {
 									return _bs1.func_177230_c() == _bs2.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) (y), (int) (z))),
+						}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)),
 								MCreatorClassicGrassBlock.block.func_176223_P())) || ((new Object() {
 									public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 										try {
@@ -190,7 +190,7 @@ public class MCreatorPlaceClassicGrassBlock extends infinity_mod.ModElement {
 											return _bs1.func_177230_c() == _bs2.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z) + 1))),
+								}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)),
 										MCreatorClassicGrassBlock.block.func_176223_P())) || ((new Object() {
 											public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 												try {
@@ -200,7 +200,7 @@ public class MCreatorPlaceClassicGrassBlock extends infinity_mod.ModElement {
 													return _bs1.func_177230_c() == _bs2.func_177230_c();
 												}
 											}
-										}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z) - 1))),
+										}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)),
 												MCreatorClassicGrassBlock.block.func_176223_P())) || ((new Object() {
 													public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 														try {
@@ -210,7 +210,7 @@ public class MCreatorPlaceClassicGrassBlock extends infinity_mod.ModElement {
 															return _bs1.func_177230_c() == _bs2.func_177230_c();
 														}
 													}
-												}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))),
+												}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
 														MCreatorClassicGrassBlock.block.func_176223_P())) || ((new Object() {
 															public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 																try {
@@ -220,14 +220,14 @@ public class MCreatorPlaceClassicGrassBlock extends infinity_mod.ModElement {
 																	return _bs1.func_177230_c() == _bs2.func_177230_c();
 																}
 															}
-														}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) ((y) - 1), (int) (z))),
+														}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)),
 																MCreatorClassicGrassBlock.block.func_176223_P()))))))))) {
 			// FunctionsEnabled is looked up for this world on every call. The same passing
 			// condition gives grass when it is true and dirt when it is false.
 			if ((infinity_modVariables.WorldVariables.get(world).FunctionsEnabled)) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorClassicGrassBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorClassicGrassBlock.block.func_176223_P(), 3);
 			} else {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorClassicDirtBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorClassicDirtBlock.block.func_176223_P(), 3);
 			}
 		}
 	}

@@ -60,7 +60,7 @@ public class MCreatorPlaceCorredDirt extends infinity_mod.ModElement {
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
 				Blocks.field_150350_a.func_176223_P())) && !(new Object() {
 					public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 						try {
@@ -70,7 +70,7 @@ public class MCreatorPlaceCorredDirt extends infinity_mod.ModElement {
 							return _bs1.func_177230_c() == _bs2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))),
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
 						Blocks.field_150329_H.func_176223_P())) && !(new Object() {
 							public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 								try {
@@ -80,7 +80,7 @@ public class MCreatorPlaceCorredDirt extends infinity_mod.ModElement {
 									return _bs1.func_177230_c() == _bs2.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))),
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
 								Blocks.field_150398_cm.func_176223_P())) && !(new Object() {
 									public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 										try {
@@ -90,7 +90,7 @@ public class MCreatorPlaceCorredDirt extends infinity_mod.ModElement {
 											return _bs1.func_177230_c() == _bs2.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))),
+								}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
 										Blocks.field_150328_O.func_176223_P())) && !(new Object() {
 											public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 												try {
@@ -100,8 +100,8 @@ public class MCreatorPlaceCorredDirt extends infinity_mod.ModElement {
 													return _bs1.func_177230_c() == _bs2.func_177230_c();
 												}
 											}
-										}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))),
-												Blocks.field_150329_H.func_176203_a((int) (1)))) && !(new Object() {
+										}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
+												Blocks.field_150329_H.func_176203_a(1))) && !(new Object() {
 													public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 														try {
 															return _bs1.func_177230_c() == _bs2.func_177230_c() && _bs1.func_177230_c().func_176201_c(_bs1) == _bs2
@@ -110,8 +110,8 @@ public class MCreatorPlaceCorredDirt extends infinity_mod.ModElement {
 															return _bs1.func_177230_c() == _bs2.func_177230_c();
 														}
 													}
-												}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))),
-														Blocks.field_150398_cm.func_176203_a((int) (2)))) && !(new Object() {
+												}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
+														Blocks.field_150398_cm.func_176203_a(2))) && !(new Object() {
 															public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 																try {
 																	return _bs1.func_177230_c() == _bs2.func_177230_c() && _bs1.func_177230_c().func_176201_c(_bs1) == _bs2
@@ -120,7 +120,7 @@ public class MCreatorPlaceCorredDirt extends infinity_mod.ModElement {
 																	return _bs1.func_177230_c() == _bs2.func_177230_c();
 																}
 															}
-														}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))),
+														}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
 																MCreatorBush.block.func_176223_P())) && !(new Object() {
 																	public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 																		try {
@@ -130,14 +130,14 @@ public class MCreatorPlaceCorredDirt extends infinity_mod.ModElement {
 																			return _bs1.func_177230_c() == _bs2.func_177230_c();
 																		}
 																	}
-																}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))),
+																}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
 																		Blocks.field_150345_g.func_176223_P()))) {
 			// When FunctionsEnabled is false the outcome is swapped, and a covered block becomes
 			// MCreatorCorredGrass.
 			if ((infinity_modVariables.WorldVariables.get(world).FunctionsEnabled)) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorCorredDirt.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorCorredDirt.block.func_176223_P(), 3);
 			} else {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorCorredGrass.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorCorredGrass.block.func_176223_P(), 3);
 			}
 		}
 	}

@@ -62,7 +62,7 @@ public class MCreatorPlacePlasticGoop extends infinity_mod.ModElement {
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), Blocks.field_150353_l.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), Blocks.field_150353_l.func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -71,7 +71,7 @@ public class MCreatorPlacePlasticGoop extends infinity_mod.ModElement {
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), Blocks.field_150356_k.func_176223_P()))
+						}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), Blocks.field_150356_k.func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -80,7 +80,7 @@ public class MCreatorPlacePlasticGoop extends infinity_mod.ModElement {
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), Blocks.field_150353_l.func_176223_P()))
+						}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), Blocks.field_150353_l.func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -89,7 +89,7 @@ public class MCreatorPlacePlasticGoop extends infinity_mod.ModElement {
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), Blocks.field_150356_k.func_176223_P()))
+						}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), Blocks.field_150356_k.func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -98,7 +98,7 @@ public class MCreatorPlacePlasticGoop extends infinity_mod.ModElement {
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), Blocks.field_150353_l.func_176223_P()))
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), Blocks.field_150353_l.func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -107,7 +107,7 @@ public class MCreatorPlacePlasticGoop extends infinity_mod.ModElement {
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), Blocks.field_150356_k.func_176223_P()))
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), Blocks.field_150356_k.func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -116,7 +116,7 @@ public class MCreatorPlacePlasticGoop extends infinity_mod.ModElement {
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), Blocks.field_150353_l.func_176223_P()))
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), Blocks.field_150353_l.func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -125,7 +125,7 @@ public class MCreatorPlacePlasticGoop extends infinity_mod.ModElement {
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), Blocks.field_150356_k.func_176223_P()))
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), Blocks.field_150356_k.func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -134,7 +134,7 @@ public class MCreatorPlacePlasticGoop extends infinity_mod.ModElement {
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), Blocks.field_150353_l.func_176223_P()))
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), Blocks.field_150353_l.func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -143,7 +143,7 @@ public class MCreatorPlacePlasticGoop extends infinity_mod.ModElement {
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), Blocks.field_150356_k.func_176223_P()))
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)), Blocks.field_150356_k.func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -152,7 +152,7 @@ public class MCreatorPlacePlasticGoop extends infinity_mod.ModElement {
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), Blocks.field_150353_l.func_176223_P()))
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)), Blocks.field_150353_l.func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -161,10 +161,10 @@ public class MCreatorPlacePlasticGoop extends infinity_mod.ModElement {
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), Blocks.field_150356_k.func_176223_P())))) {
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)), Blocks.field_150356_k.func_176223_P())))) {
 			// Writes to (x, y, z) itself, not to the neighbour that matched. For x = 10, y = 64, z
 			// = -3, a match at (11, 64, -3) still places at (10, 64, -3).
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorPlasticGoop.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorPlasticGoop.block.func_176223_P(), 3);
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class MCreatorPlaceTomatoPlant extends infinity_mod.ModElement {
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150349_c.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), Blocks.field_150349_c.func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -60,7 +60,7 @@ public class MCreatorPlaceTomatoPlant extends infinity_mod.ModElement {
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorCorredGrass.block.func_176223_P()))
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorCorredGrass.block.func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -69,7 +69,7 @@ public class MCreatorPlaceTomatoPlant extends infinity_mod.ModElement {
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorClassicGrassBlock.block.func_176223_P()))
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorClassicGrassBlock.block.func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -78,10 +78,10 @@ public class MCreatorPlaceTomatoPlant extends infinity_mod.ModElement {
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), MCreatorRD132211GrassBlock.block.func_176223_P())))) {
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), MCreatorRD132211GrassBlock.block.func_176223_P())))) {
 			// The plant goes one block up, so for y = 70 it lands at y = 71. Nothing checks
 			// whether y + 1 is in range.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorTomatoPlantStage1.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorTomatoPlantStage1.block.func_176223_P(), 3);
 		}
 	}
 }

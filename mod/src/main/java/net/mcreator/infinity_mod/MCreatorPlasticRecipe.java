@@ -16,7 +16,7 @@ public class MCreatorPlasticRecipe extends infinity_mod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorPlasticGoop.block, (int) (1)), new ItemStack(MCreatorPlastic.block, (int) (4)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPlasticGoop.block, 1), new ItemStack(MCreatorPlastic.block, 4), 1.0F);
 	}
 
 }

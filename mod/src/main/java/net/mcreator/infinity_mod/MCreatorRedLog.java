@@ -40,10 +40,9 @@ public class MCreatorRedLog extends infinity_mod.ModElement {
     super(instance);
     // Suppliers put off construction until the mod's registration pass calls them, which is what
     // lets the item supplier read the holder field.
-    instance.blocks.add(() -> (Block) new BlockCustom());
+    instance.blocks.add(() -> new BlockCustom());
     instance.items.add(
         () ->
-            (Item)
                 new ItemBlock(block).setRegistryName(block.getRegistryName()));
   }
 

@@ -33,11 +33,10 @@ public class MCreatorRedPlank extends infinity_mod.ModElement {
 
   public MCreatorRedPlank(infinity_mod instance) {
     super(instance);
-    instance.blocks.add(() -> (Block) new BlockCustom());
+    instance.blocks.add(() -> new BlockCustom());
     // The item's registry name is copied from the block, so the two always match.
     instance.items.add(
         () ->
-            (Item)
                 new ItemBlock(block).setRegistryName(block.getRegistryName()));
   }
 

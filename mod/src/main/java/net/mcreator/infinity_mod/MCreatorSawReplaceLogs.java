@@ -67,12 +67,12 @@ public class MCreatorSawReplaceLogs extends infinity_mod.ModElement {
               }
             }
           }.blockEquals(
-              world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+              world.func_180495_p(new BlockPos(x, y, z)),
               Blocks.field_150364_r.func_176203_a(0)))) {
         // Later checks re-read the block at this position, so they see the replaced state, not the
         // original one.
         world.func_180501_a(
-            new BlockPos((int) (x), (int) (y), (int) (z)),
+            new BlockPos(x, y, z),
             MCreatorStrippedOakLog.block.func_176223_P(),
             3);
         s = true;
@@ -88,10 +88,10 @@ public class MCreatorSawReplaceLogs extends infinity_mod.ModElement {
               }
             }
           }.blockEquals(
-              world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+              world.func_180495_p(new BlockPos(x, y, z)),
               Blocks.field_150364_r.func_176203_a(1)))) {
         world.func_180501_a(
-            new BlockPos((int) (x), (int) (y), (int) (z)),
+            new BlockPos(x, y, z),
             MCreatorStrippedSpruceLog.block.func_176223_P(),
             3);
         s = true;
@@ -107,10 +107,10 @@ public class MCreatorSawReplaceLogs extends infinity_mod.ModElement {
               }
             }
           }.blockEquals(
-              world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+              world.func_180495_p(new BlockPos(x, y, z)),
               Blocks.field_150364_r.func_176203_a(2)))) {
         world.func_180501_a(
-            new BlockPos((int) (x), (int) (y), (int) (z)),
+            new BlockPos(x, y, z),
             MCreatorStrippedBirchLog.block.func_176223_P(),
             3);
         s = true;
@@ -126,10 +126,10 @@ public class MCreatorSawReplaceLogs extends infinity_mod.ModElement {
               }
             }
           }.blockEquals(
-              world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+              world.func_180495_p(new BlockPos(x, y, z)),
               Blocks.field_150364_r.func_176203_a(3)))) {
         world.func_180501_a(
-            new BlockPos((int) (x), (int) (y), (int) (z)),
+            new BlockPos(x, y, z),
             MCreatorStrippedJungleLog.block.func_176223_P(),
             3);
         s = true;
@@ -145,10 +145,10 @@ public class MCreatorSawReplaceLogs extends infinity_mod.ModElement {
               }
             }
           }.blockEquals(
-              world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+              world.func_180495_p(new BlockPos(x, y, z)),
               Blocks.field_150363_s.func_176203_a(0)))) {
         world.func_180501_a(
-            new BlockPos((int) (x), (int) (y), (int) (z)),
+            new BlockPos(x, y, z),
             MCreatorStrippedAcaciaLog.block.func_176223_P(),
             3);
         s = true;
@@ -164,10 +164,10 @@ public class MCreatorSawReplaceLogs extends infinity_mod.ModElement {
               }
             }
           }.blockEquals(
-              world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+              world.func_180495_p(new BlockPos(x, y, z)),
               Blocks.field_150363_s.func_176203_a(1)))) {
         world.func_180501_a(
-            new BlockPos((int) (x), (int) (y), (int) (z)),
+            new BlockPos(x, y, z),
             MCreatorStrippedDark_OakLog.block.func_176223_P(),
             3);
         s = true;
@@ -177,7 +177,7 @@ public class MCreatorSawReplaceLogs extends infinity_mod.ModElement {
       if (s) {
         if (itemstack.func_96631_a(1, new Random(), null)) {
           itemstack.func_190918_g(1);
-          itemstack.func_77964_b((int) 0);
+          itemstack.func_77964_b(0);
         }
       }
     }

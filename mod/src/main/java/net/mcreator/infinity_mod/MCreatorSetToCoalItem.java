@@ -45,13 +45,13 @@ public class MCreatorSetToCoalItem extends infinity_mod.ModElement {
                           .func_77946_l();
                   // The count is set to 1 on the stack built from the held item before it is
                   // compared.
-                  stack.func_190920_e((int) 1);
+                  stack.func_190920_e(1);
                   return stack;
                 }
               }
                       .stack()
                       .func_77973_b()
-                  != new ItemStack(MCreatorNaNTool.block, (int) (1)).func_77973_b())
+                  != new ItemStack(MCreatorNaNTool.block, 1).func_77973_b())
               || (new Object() {
                     ItemStack stack() {
                       ItemStack stack =
@@ -59,29 +59,29 @@ public class MCreatorSetToCoalItem extends infinity_mod.ModElement {
                                   ? ((EntityLivingBase) entity).func_184614_ca()
                                   : ItemStack.field_190927_a)
                               .func_77946_l();
-                      stack.func_190920_e((int) 1);
+                      stack.func_190920_e(1);
                       return stack;
                     }
                   }
                       .stack()
                       .func_77960_j()
-                  != new ItemStack(MCreatorNaNTool.block, (int) (1)).func_77960_j()))
+                  != new ItemStack(MCreatorNaNTool.block, 1).func_77960_j()))
           && (((entity instanceof EntityPlayer)
               && ((EntityPlayer) entity)
                   .field_71071_by
-                  .func_70431_c(new ItemStack(MCreatorNaNTool.block, (int) (1)))))))) {
+                  .func_70431_c(new ItemStack(MCreatorNaNTool.block, 1))))))) {
         if (entity instanceof EntityPlayer) {
           ItemHandlerHelper.giveItemToPlayer(
-              ((EntityPlayer) entity), new ItemStack(Items.field_151044_h, (int) (1)));
+              ((EntityPlayer) entity), new ItemStack(Items.field_151044_h, 1));
         }
         // The give happens before the removal call. The arguments after the item are -1, 1 and
         // null.
         if (entity instanceof EntityPlayer) {
           ((EntityPlayer) entity)
               .field_71071_by.func_174925_a(
-                  new ItemStack(MCreatorNaNTool.block, (int) (1)).func_77973_b(),
-                  (int) -1,
-                  (int) (1),
+                  new ItemStack(MCreatorNaNTool.block, 1).func_77973_b(),
+                  -1,
+                  1,
                   null);
         }
       }

@@ -58,13 +58,13 @@ public class MCreatorSickleUse extends infinity_mod.ModElement {
               return a.func_177230_c() == b.func_177230_c();
             }
           }.blockEquals(
-              world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+              world.func_180495_p(new BlockPos(x, y, z)),
               Blocks.field_150459_bM.func_176223_P()))) {
         if (!world.field_72995_K) {
           // Drops spawn at the integer coordinates, not offset to the block centre.
           EntityItem entityToSpawn =
-              new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151172_bF, (int) (1)));
-          entityToSpawn.func_174867_a((int) 10);
+              new EntityItem(world, x, y, z, new ItemStack(Items.field_151172_bF, 1));
+          entityToSpawn.func_174867_a(10);
           world.func_72838_d(entityToSpawn);
         }
       }
@@ -73,12 +73,12 @@ public class MCreatorSickleUse extends infinity_mod.ModElement {
               return a.func_177230_c() == b.func_177230_c();
             }
           }.blockEquals(
-              world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+              world.func_180495_p(new BlockPos(x, y, z)),
               Blocks.field_150469_bN.func_176223_P()))) {
         if (!world.field_72995_K) {
           EntityItem entityToSpawn =
-              new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151174_bG, (int) (1)));
-          entityToSpawn.func_174867_a((int) 10);
+              new EntityItem(world, x, y, z, new ItemStack(Items.field_151174_bG, 1));
+          entityToSpawn.func_174867_a(10);
           world.func_72838_d(entityToSpawn);
         }
       }
@@ -87,12 +87,12 @@ public class MCreatorSickleUse extends infinity_mod.ModElement {
               return a.func_177230_c() == b.func_177230_c();
             }
           }.blockEquals(
-              world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+              world.func_180495_p(new BlockPos(x, y, z)),
               Blocks.field_185773_cZ.func_176223_P()))) {
         if (!world.field_72995_K) {
           EntityItem entityToSpawn =
-              new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_185164_cV, (int) (1)));
-          entityToSpawn.func_174867_a((int) 10);
+              new EntityItem(world, x, y, z, new ItemStack(Items.field_185164_cV, 1));
+          entityToSpawn.func_174867_a(10);
           world.func_72838_d(entityToSpawn);
         }
       }
@@ -101,19 +101,19 @@ public class MCreatorSickleUse extends infinity_mod.ModElement {
               return a.func_177230_c() == b.func_177230_c();
             }
           }.blockEquals(
-              world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+              world.func_180495_p(new BlockPos(x, y, z)),
               Blocks.field_150464_aj.func_176223_P()))) {
         // This branch spawns two separate stacks, each as its own entity.
         if (!world.field_72995_K) {
           EntityItem entityToSpawn =
-              new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151015_O, (int) (1)));
-          entityToSpawn.func_174867_a((int) 10);
+              new EntityItem(world, x, y, z, new ItemStack(Items.field_151015_O, 1));
+          entityToSpawn.func_174867_a(10);
           world.func_72838_d(entityToSpawn);
         }
         if (!world.field_72995_K) {
           EntityItem entityToSpawn =
-              new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151014_N, (int) (1)));
-          entityToSpawn.func_174867_a((int) 10);
+              new EntityItem(world, x, y, z, new ItemStack(Items.field_151014_N, 1));
+          entityToSpawn.func_174867_a(10);
           world.func_72838_d(entityToSpawn);
         }
       }
@@ -123,26 +123,26 @@ public class MCreatorSickleUse extends infinity_mod.ModElement {
                   return a.func_177230_c() == b.func_177230_c();
                 }
               }.blockEquals(
-                  world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+                  world.func_180495_p(new BlockPos(x, y, z)),
                   Blocks.field_150362_t.func_176223_P())
               || ((new Object() {
                 public boolean blockEquals(IBlockState a, IBlockState b) {
                   return a.func_177230_c() == b.func_177230_c();
                 }
               }.blockEquals(
-                  world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
+                  world.func_180495_p(new BlockPos(x, y, z)),
                   Blocks.field_150361_u.func_176223_P()))))) {
         if (!world.field_72995_K) {
           EntityItem entityToSpawn =
-              new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151034_e, (int) (1)));
-          entityToSpawn.func_174867_a((int) 10);
+              new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, 1));
+          entityToSpawn.func_174867_a(10);
           world.func_72838_d(entityToSpawn);
         }
         if (!world.field_72995_K) {
           EntityItem entityToSpawn =
               new EntityItem(
-                  world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150345_g, (int) (1)));
-          entityToSpawn.func_174867_a((int) 10);
+                  world, x, y, z, new ItemStack(Blocks.field_150345_g, 1));
+          entityToSpawn.func_174867_a(10);
           world.func_72838_d(entityToSpawn);
         }
       }
@@ -150,7 +150,7 @@ public class MCreatorSickleUse extends infinity_mod.ModElement {
       // matched. Its first argument is 1.
       if (itemstack.func_96631_a(1, new Random(), null)) {
         itemstack.func_190918_g(1);
-        itemstack.func_77964_b((int) 0);
+        itemstack.func_77964_b(0);
       }
     }
   }

@@ -19,8 +19,8 @@ public class MCreatorSmoothEndstoneRecipe extends infinity_mod.ModElement {
     // giving 1 experience. The recipe is added in init, after registration has filled the holder;
     // before that it is null.
     GameRegistry.addSmelting(
-        new ItemStack(Blocks.field_150377_bs, (int) (1)),
-        new ItemStack(MCreatorSmoothEndstone.block, (int) (1)),
+        new ItemStack(Blocks.field_150377_bs, 1),
+        new ItemStack(MCreatorSmoothEndstone.block, 1),
         1F);
   }
 }

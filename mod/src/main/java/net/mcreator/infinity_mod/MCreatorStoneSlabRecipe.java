@@ -14,6 +14,6 @@ public class MCreatorStoneSlabRecipe extends infinity_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one field_150333_U with metadata 3 yields one MCreatorStoneSlab.block and 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150333_U, (int) (1), (int) 3), new ItemStack(MCreatorStoneSlab.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150333_U, 1, 3), new ItemStack(MCreatorStoneSlab.block, 1), 1.0f);
 	}
 }

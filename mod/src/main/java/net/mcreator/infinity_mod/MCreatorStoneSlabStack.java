@@ -73,7 +73,7 @@ public class MCreatorStoneSlabStack extends infinity_mod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always two field_150333_U with metadata 3. That is the same item the smelting recipe
 			// uses as input, one at a time.
-			drops.add(new ItemStack(Blocks.field_150333_U, (int) (2), (int) (3)));
+			drops.add(new ItemStack(Blocks.field_150333_U, 2, 3));
 		}
 	}
 }

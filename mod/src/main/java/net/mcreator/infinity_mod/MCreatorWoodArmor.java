@@ -33,7 +33,7 @@ public class MCreatorWoodArmor extends infinity_mod.ModElement {
 		// per armor slot.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODARMOR",
 				"infinity_mod:wood_armor", 20, new int[] { 2, 2, 2, 2 }, 6, null,
-				(float) 0.1);
+				0.1F);
 
 		// Each registry name must match its ObjectHolder id, or that field stays null when
 		// registerModels reads it.

@@ -54,7 +54,7 @@ public class infinity_modVariables {
 		 */
 		public boolean NaturalMud = (boolean) (true);
 		public boolean FunctionsEnabled = (boolean) (true);
-		public double explosions = (double) (0);
+		public double explosions = 0;
 		public WorldVariables() {
 			super(DATA_NAME);
 		}
