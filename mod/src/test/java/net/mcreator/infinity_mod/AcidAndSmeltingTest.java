@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 8 and 9: the acid fluid with its bucket and models, and the three smelting recipes. */
+/** The acid fluid with its bucket and models, and the three smelting recipes. */
 public class AcidAndSmeltingTest {
 
     @Before

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 2-5: building blocks, directional logs, drops and the special blocks, as the game uses them. */
+/** Building blocks, directional logs, drops and the special blocks, as the game uses them. */
 public class BlocksTest {
 
     /** The facing a log placed by a click on each face takes, by face index: DOWN, UP, NORTH, SOUTH, WEST, EAST. */

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.Test;
 
-/** Job 10: the duck as the loader registers it and the world spawns, renders and breeds it. */
+/** The duck as the loader registers it and the world spawns, renders and breeds it. */
 public class DuckTest {
 
     @Test

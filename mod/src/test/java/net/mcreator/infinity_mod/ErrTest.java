@@ -32,7 +32,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.Test;
 
-/** Job 11: the err as the loader registers it and the world renders, hurts and keeps it. */
+/** The err as the loader registers it and the world renders, hurts and keeps it. */
 public class ErrTest {
 
     @Test

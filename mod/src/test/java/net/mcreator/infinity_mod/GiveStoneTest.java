@@ -17,7 +17,7 @@ import net.minecraftforge.event.world.BlockEvent;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 23: the host posts a break event when a player breaks a block; the mod may drop a stone item. */
+/** The host posts a break event when a player breaks a block; the mod may drop a stone item. */
 public class GiveStoneTest {
 
     private static final BlockPos POS = new BlockPos(-2, 70, 5);

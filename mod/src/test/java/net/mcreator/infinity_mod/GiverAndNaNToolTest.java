@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 17-18: givers used from the off hand become their block; the NaN tool off the main hand becomes coal. */
+/** Givers used from the off hand become their block; the NaN tool off the main hand becomes coal. */
 public class GiverAndNaNToolTest {
 
     private World world;

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 14-16: classic grass spreads, corred grass and dirt swap, classic bedrock spreads, on a world tick. */
+/** Classic grass spreads, corred grass and dirt swap, classic bedrock spreads, on a world tick. */
 public class GrassAndBedrockTest {
 
     private static final BlockPos ORIGIN = new BlockPos(0, 0, 0);

@@ -10,7 +10,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.Test;
 
-/** Job 6: each emerald and ruby tool reports its one tool class. */
+/** Each emerald and ruby tool reports its one tool class. */
 public class ItemsTest {
 
     @Test

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.Test;
 
-/** Job 1: the loader loads the mod, and every holder of every element holds its registered object. */
+/** The loader loads the mod, and every holder of every element holds its registered object. */
 public class LoadTest {
 
     @Test

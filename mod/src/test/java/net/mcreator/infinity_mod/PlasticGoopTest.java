@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 22: plastic goop, called by a block outside this project, forms where a face touches lava. */
+/** Plastic goop, called by a block outside this project, forms where a face touches lava. */
 public class PlasticGoopTest {
 
     private static final BlockPos POS = new BlockPos(10, 64, -3);

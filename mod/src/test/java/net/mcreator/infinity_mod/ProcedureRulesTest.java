@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The rules the procedures of jobs 19-23 share: the FunctionsEnabled gate, and a missing dependency. */
+/** The rules the procedures share: the FunctionsEnabled gate, and a missing dependency. */
 public class ProcedureRulesTest {
 
     private static final BlockPos LOG = new BlockPos(0, 64, 0);

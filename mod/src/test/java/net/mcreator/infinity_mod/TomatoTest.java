@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 13: tomatoes are planted from seeds, grow a stage at a time, climb fences and drop by stage. */
+/** Tomatoes are planted from seeds, grow a stage at a time, climb fences and drop by stage. */
 public class TomatoTest {
 
     private static final BlockPos GROUND = new BlockPos(0, 0, 0);

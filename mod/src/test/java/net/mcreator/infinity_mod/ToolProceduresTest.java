@@ -22,7 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 19-21: the saw, the sickle and the ore staff are items outside this project; they call the
+ * The saw, the sickle and the ore staff are items outside this project; they call the
  * procedures with their stack, so a damageable vanilla stack stands in for each.
  */
 public class ToolProceduresTest {

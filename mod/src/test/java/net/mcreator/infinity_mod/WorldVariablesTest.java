@@ -13,7 +13,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import org.junit.Test;
 
-/** Job 12: the world variables of a new world, and what a save writes and a load reads back. */
+/** The world variables of a new world, and what a save writes and a load reads back. */
 public class WorldVariablesTest {
 
     @Test
