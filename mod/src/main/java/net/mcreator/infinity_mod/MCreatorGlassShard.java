@@ -1,7 +1,5 @@
 package net.mcreator.infinity_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -28,7 +26,7 @@ public class MCreatorGlassShard extends infinity_mod.ModElement {
 	public MCreatorGlassShard(infinity_mod instance) {
 		super(instance);
 		// The supplier delays creating the item until the instance uses its list.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

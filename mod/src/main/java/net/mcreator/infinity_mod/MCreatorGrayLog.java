@@ -1,7 +1,5 @@
 package net.mcreator.infinity_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.SoundType;
@@ -35,10 +33,10 @@ public class MCreatorGrayLog extends infinity_mod.ModElement {
 
 	public MCreatorGrayLog(infinity_mod instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// block is read when the supplier runs, not now. Here it is still null, so the block has
 		// to be registered and the holder filled before this supplier is used.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -90,7 +88,7 @@ public class MCreatorGrayLog extends infinity_mod.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package net.mcreator.infinity_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -29,10 +27,10 @@ public class MCreatorGrayPlank extends infinity_mod.ModElement {
 
 	public MCreatorGrayPlank(infinity_mod instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// block is read only when the supplier runs. It is still null while the constructor runs,
 		// so the block's holder must be filled before this item is built.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.infinity_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -30,10 +28,10 @@ public class MCreatorGrayPlasticBlock extends infinity_mod.ModElement {
 
 	public MCreatorGrayPlasticBlock(infinity_mod instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// block is read only when the supplier runs. At construction it is still null, so the
 		// block holder must be filled before this item is created.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.infinity_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -30,10 +28,10 @@ public class MCreatorPlasticGoop extends infinity_mod.ModElement {
 	public MCreatorPlasticGoop(infinity_mod instance) {
 		super(instance);
 
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// This reads the injected "block" field, so it must run only after the block is
 		// registered. Otherwise new ItemBlock receives null and getRegistryName throws.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -87,7 +87,7 @@ public class MCreatorPurpleLog extends infinity_mod.ModElement {
 		 * func_82600_a. Both must stay in step for a saved state to round-trip.
 		 */
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		/**
 		 * Orientation depends only on the clicked face; the placer and hit position are ignored.

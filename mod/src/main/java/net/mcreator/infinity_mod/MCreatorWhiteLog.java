@@ -98,7 +98,7 @@ public class MCreatorWhiteLog extends infinity_mod.ModElement {
       public int func_176201_c(IBlockState state) {
          // Keep in step with func_176203_a: the int comes only from FACING, so no other state
          // data survives it.
-         return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+         return state.func_177229_b(FACING).func_176745_a();
       }
 
       /**

@@ -112,7 +112,7 @@ public class MCreatorYellowLog extends infinity_mod.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// Must stay in step with func_176203_a: the int is built from FACING alone, so nothing
 			// else in the state survives it.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

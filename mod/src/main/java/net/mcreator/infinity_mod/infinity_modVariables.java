@@ -52,8 +52,8 @@ public class infinity_modVariables {
 		 * These defaults hold only for a new instance. A loaded instance takes its values from the
 		 * stored tag.
 		 */
-		public boolean NaturalMud = (boolean) (true);
-		public boolean FunctionsEnabled = (boolean) (true);
+		public boolean NaturalMud = true;
+		public boolean FunctionsEnabled = true;
 		public double explosions = 0;
 		public WorldVariables() {
 			super(DATA_NAME);
