@@ -44,7 +44,7 @@ public class MCreatorEmeraldArmor extends infinity_mod.ModElement {
 
         // Per-slot values are read by slot index, boots first: boots 2, legs 5, chest 6, helmet 2.
         // Durability 100 scales per slot, e.g. boots 13 × 100 = 1300, helmet 11 × 100 = 1100.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "infinity_mod:emerald_armor", 100,
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOR", "infinity_mod:emerald_armor", 100,
                 new int[]{2, 5, 6, 2}
                 , 9,
                 null, 5f);
@@ -53,20 +53,20 @@ public class MCreatorEmeraldArmor extends infinity_mod.ModElement {
         // same material.
         instance.items.add(() ->
 
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+                new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 
 					.func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
         instance.items.add(() ->
 
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+                new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 					.func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(CreativeTabs.field_78037_j));
         instance.items.add(() ->
 
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+                new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 					.func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
         instance.items.add(() ->
 
-                new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+                new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 					.func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 

@@ -49,8 +49,7 @@ public class MCreatorSawReplaceLogs extends infinity_mod.ModElement {
     ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
     World world = (World) dependencies.get("world");
     // Records whether any branch replaced the block. The stack call at the end depends on it.
-    boolean s = false;
-    s = false;
+    boolean replaced = false;
     // When FunctionsEnabled is false, the procedure does nothing.
     if ((infinity_modVariables.WorldVariables.get(world).FunctionsEnabled)) {
       if ((new Object() {
@@ -75,7 +74,7 @@ public class MCreatorSawReplaceLogs extends infinity_mod.ModElement {
             new BlockPos(x, y, z),
             MCreatorStrippedOakLog.block.func_176223_P(),
             3);
-        s = true;
+        replaced = true;
       }
       if ((new Object() {
             public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -94,7 +93,7 @@ public class MCreatorSawReplaceLogs extends infinity_mod.ModElement {
             new BlockPos(x, y, z),
             MCreatorStrippedSpruceLog.block.func_176223_P(),
             3);
-        s = true;
+        replaced = true;
       }
       if ((new Object() {
             public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -113,7 +112,7 @@ public class MCreatorSawReplaceLogs extends infinity_mod.ModElement {
             new BlockPos(x, y, z),
             MCreatorStrippedBirchLog.block.func_176223_P(),
             3);
-        s = true;
+        replaced = true;
       }
       if ((new Object() {
             public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -132,7 +131,7 @@ public class MCreatorSawReplaceLogs extends infinity_mod.ModElement {
             new BlockPos(x, y, z),
             MCreatorStrippedJungleLog.block.func_176223_P(),
             3);
-        s = true;
+        replaced = true;
       }
       if ((new Object() {
             public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -151,7 +150,7 @@ public class MCreatorSawReplaceLogs extends infinity_mod.ModElement {
             new BlockPos(x, y, z),
             MCreatorStrippedAcaciaLog.block.func_176223_P(),
             3);
-        s = true;
+        replaced = true;
       }
       if ((new Object() {
             public boolean blockEquals(IBlockState a, IBlockState b) {
@@ -170,11 +169,11 @@ public class MCreatorSawReplaceLogs extends infinity_mod.ModElement {
             new BlockPos(x, y, z),
             MCreatorStrippedDark_OakLog.block.func_176223_P(),
             3);
-        s = true;
+        replaced = true;
       }
       // Runs only when a branch replaced the block, so using the saw on anything else leaves the
       // stack untouched. Each stripped log wears the saw by 1.
-      if (s) {
+      if (replaced) {
         if (itemstack.func_96631_a(1, new Random(), null)) {
           itemstack.func_190918_g(1);
           itemstack.func_77964_b(0);

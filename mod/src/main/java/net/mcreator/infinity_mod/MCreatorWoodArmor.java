@@ -31,32 +31,32 @@ public class MCreatorWoodArmor extends infinity_mod.ModElement {
 
 		// All four pieces share one material, and its name must be unique. The four ints are one
 		// per armor slot.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WOODARMOR",
 				"infinity_mod:wood_armor", 20, new int[] { 2, 2, 2, 2 }, 6, null,
 				0.1F);
 
 		// Each registry name must match its ObjectHolder id, or that field stays null when
 		// registerModels reads it.
 		instance.items
-				.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
+				.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD))
 						.func_77655_b("woodarmorhelmet")
 						.setRegistryName("woodarmorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 
 		instance.items
-				.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST))
+				.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST))
 						.func_77655_b("woodarmorbody")
 						.setRegistryName("woodarmorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 
 		instance.items
-				.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS))
+				.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS))
 						.func_77655_b("woodarmorlegs")
 						.setRegistryName("woodarmorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 
 		instance.items
-				.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET))
+				.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET))
 						.func_77655_b("woodarmorboots")
 						.setRegistryName("woodarmorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));

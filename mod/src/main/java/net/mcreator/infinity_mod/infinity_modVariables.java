@@ -16,8 +16,8 @@ public class infinity_modVariables {
 		/**
 		 * Loading saved data goes through this String constructor, so it must stay.
 		 */
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -59,8 +59,8 @@ public class infinity_modVariables {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		/**
