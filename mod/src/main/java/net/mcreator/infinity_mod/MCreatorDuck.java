@@ -67,8 +67,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomeRegis
 		Iterator<Biome> itr =biomeRegistry.iterator();
 		ArrayList<Biome> ls= new ArrayList<Biome>();
 		while(itr.hasNext()) {
-		Biome biome = itr.next();	
-			ls.add(biome);
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}

@@ -51,12 +51,9 @@ public class MCreatorErr extends infinity_mod.ModElement {
         super(instance);
 
         instance.entities.add(() -> {
-            ResourceLocation key = new ResourceLocation("infinity_mod", "err");
-
-
             // Tracked up to 64 blocks away, updated every tick, with velocity updates sent.
             return EntityEntryBuilder.create().entity(EntityCustom.class)
-							.id(key, ENTITYID).name("err").tracker(64, 1, true).build();
+							.id(new ResourceLocation("infinity_mod", "err"), ENTITYID).name("err").tracker(64, 1, true).build();
         });
 
     }
